@@ -1,0 +1,19 @@
+package api;
+
+import gateway.BaseGateway;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import qi.i;
+
+import request.ResolveParams;
+
+public interface RemoteGateway extends BaseGateway {
+
+    /**
+     * Takes the caller's continuation, so callers use it as a suspend call.
+     */
+    Object fetch(String endpoint, ContinuationImpl continuation);
+
+    i resolve(ResolveParams scope, String endpoint);
+}

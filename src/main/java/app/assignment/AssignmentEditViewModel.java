@@ -1,0 +1,139 @@
+package app.assignment;
+
+import app.dispatch.ActionRunner;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import base.Coroutines;
+
+import core.DetailRoute;
+import core.Editor;
+
+import errors.ErrorHolder;
+
+import flows.FlowHolder;
+
+import form.ActionState;
+import form.FormState;
+
+import launch.LaunchData;
+import launch.LaunchDetails;
+
+import providers.Initializer;
+
+import school.ClassInfo;
+
+import statementdata.DefaultStatementData;
+
+import app.strings.ComposeStringResources;
+import app.strings.StringResources;
+import app.strings.StringResources2;
+
+import tasks.SaveCoroutine;
+
+import validation.ResourceFieldError;
+
+/**
+ * Drives both creating and editing an assignment. A null session.url means a new assignment, and
+ * this choice decides the title and whether a fresh endpoint is generated.
+ */
+public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 {
+
+    public final LaunchData launchData;
+
+    public final mj.d_2 repository;
+
+    public final Editor editor;
+
+    public final nl.a_2 dispatcherProvider;
+
+    public final DetailRoute session;
+
+    public final Object uiLazy;
+
+    public final qi.h1_2 uiState;
+
+    public final qi.s0_2 uiStateFlow;
+
+    public final FlowHolder assignmentFlow;
+
+    public final ng.i0_2 school;
+
+    public final String xapiEndpoint;
+
+    @Override
+    public final nl.a_2 a() {
+        return this.dispatcherProvider;
+    }
+
+    @Override
+    public final al.a_2 b() {
+        return dc.v2_2.a();
+    }
+
+    public AssignmentEditViewModel(u0_2 savedStateHandle, mj.d_2 repository, Editor editor, LaunchData launchData) {
+        super(savedStateHandle);
+        this.launchData = launchData;
+        this.repository = repository;
+        this.editor = editor;
+        this.dispatcherProvider = launchData.scope();
+        this.session = (DetailRoute) ec.n9_2.a(savedStateHandle, zh.w_2.a(DetailRoute.class));
+        this.uiLazy = ec.z_2.a(jh.h_2.SYNCHRONIZED, new Initializer(8, this));
+        DefaultStatementData statementData = new DefaultStatementData<>(null, null, null, null, 15);
+        ErrorHolder errorHolder = new ErrorHolder(8);
+        kh.r_2 classOptions = kh.r_2.X;
+        // Starts with an empty assignee, no class options and no errors until real data arrives.
+        qi.h1_2 uiStateFlow = qi.n_2.c(new AssignmentEditUiState(statementData, "", null, classOptions, null, errorHolder));
+        this.uiState = uiStateFlow;
+        this.uiStateFlow = new qi.s0_2(uiStateFlow);
+        k7.a_2 scope = x0_2.h(this);
+        this.assignmentFlow = new FlowHolder(scope);
+        LaunchDetails launchDetails = launchData.details();
+        ClassInfo classInfo = launchDetails != null ? launchDetails.classInfo : null;
+        ng.i0_2 url = classInfo != null ? classInfo.schoolUrl : null;
+        this.school = url;
+        // An existing assignment keeps its endpoint. Only a new one gets a generated endpoint
+        // under the school URL.
+        String str = this.session.url;
+        String strB = str;
+        if (str == null) {
+            if (url == null) {
+                // A new assignment cannot get an endpoint without a school URL from the launch
+                // details, so construction fails.
+                throw new IllegalArgumentException("Missing schoolUrl");
+            }
+            ng.i0_2 urlB = url;
+            String[] strArr = new String[2];
+            strArr[0] = "xapi/activities/assignment";
+            byte[] bArr = new byte[16];
+            // Sixteen random bytes give each new assignment its own endpoint path segment.
+            li.a_2.a.nextBytes(bArr);
+            // Mark the random bytes as a version 4 UUID with the RFC 4122 variant
+            bArr[6] = (byte) ((bArr[6] & 15) | 64);
+            bArr[8] = (byte) ((bArr[8] & 63) | Byte.MIN_VALUE);
+            strArr[1] = ec.q7_2.b(bArr).toString();
+            strB = dc.mf_2.b(urlB, strArr).j0_3;
+        }
+        this.xapiEndpoint = strB;
+        qi.h1_2 mutableState = this.screenState;
+        // Retry until the form state update wins against concurrent writers
+        while (true) {
+            Object value = mutableState.getValue();
+            FormState formState = (FormState) value;
+            // The title is recomputed on every retry, so each attempt builds a full update from
+            // the value it read.
+            qk.a0_2 stringResource = this.session.url == null ? (qk.a0_2) StringResources.createTitle.getValue() : (qk.a0_2) StringResources2.editTitle.getValue();
+            ResourceFieldError message = ec.u6_2.a(stringResource);
+            ResourceFieldError nameRequired = ec.u6_2.a(ComposeStringResources.save());
+            ActionRunner onClickSave = new ActionRunner(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23);
+            // k applies the copy only if the state still equals value. On failure the loop rereads
+            // the state. The coroutine launches only after a successful update and only once,
+            // because return leaves the loop.
+            if (mutableState.k(value, FormState.copy(formState, null, null, message, false, true, Boolean.FALSE, false, null, null, null, null, new ActionState(true, nameRequired, onClickSave, 4), null, null, false, null, 516011))) {
+                Coroutines.launch(this, null, new SaveCoroutine(this, null, 2), 3);
+                return;
+            }
+        }
+    }
+}

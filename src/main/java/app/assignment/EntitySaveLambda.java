@@ -1,0 +1,185 @@
+package app.assignment;
+
+import androidx.lifecycle.u0_2;
+
+import java.util.List;
+
+import verbs.ListViewModel;
+
+import app.xapi.XapiStatement;
+
+import contexts.EntityHolder;
+
+import xapimodel.ActivityDefinition;
+import xapimodel.Actor;
+import xapimodel.Score;
+import xapimodel.Verb;
+
+import xapicontext.Context;
+
+import session.SessionViewModel;
+import activity.ActivityViewModel;
+import actor.ResultViewModel;
+import score.ScoreViewModel;
+
+/**
+ * One class stands in for seven suspend lambdas, chosen by kind. Kinds 0 to 5 have their own
+ * branch, and any other value runs the ScoreViewModel branch. Every branch except kind 1 writes
+ * its payload as JSON under the "entity" key of the target's saved state.
+ */
+public final class EntitySaveLambda extends ph.i implements yh.c_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public EntitySaveLambda(Object obj, Object obj2, nh.c_2 continuation, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+        super(1, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        nh.c_2 continuation = (nh.c_2) obj;
+        // All branches are the same. r builds a fresh instance bound to the continuation, and t
+        // runs that instance's body with Unit. The switch on kind matters only in r and t.
+        switch (this.kind) {
+            case 0:
+                EntitySaveLambda r = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
+                jh.z_2 unit = jh.z_2.a;
+                r.t(unit);
+                return unit;
+            case 1:
+                EntitySaveLambda r2 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
+                jh.z_2 unit2 = jh.z_2.a;
+                r2.t(unit2);
+                return unit2;
+            case 2:
+                EntitySaveLambda r3 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
+                jh.z_2 unit3 = jh.z_2.a;
+                r3.t(unit3);
+                return unit3;
+            case 3:
+                EntitySaveLambda r4 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
+                jh.z_2 unit4 = jh.z_2.a;
+                r4.t(unit4);
+                return unit4;
+            case 4:
+                EntitySaveLambda r5 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
+                jh.z_2 unit5 = jh.z_2.a;
+                r5.t(unit5);
+                return unit5;
+            case 5:
+                EntitySaveLambda r6 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
+                jh.z_2 unit6 = jh.z_2.a;
+                r6.t(unit6);
+                return unit6;
+            default:
+                EntitySaveLambda r7 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
+                jh.z_2 unit7 = jh.z_2.a;
+                r7.t(unit7);
+                return unit7;
+        }
+    }
+
+    @Override
+    public final nh.c_2 r(nh.c_2 continuation) {
+        // The copy must keep this kind, or t would cast target and payload to another branch's
+        // types and throw ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return new EntitySaveLambda((AssignmentEditViewModel) this.target, (XapiStatement) this.payload, continuation, 0);
+            case 1:
+                return new EntitySaveLambda((SessionViewModel) this.target, this.payload, continuation, 1);
+            case 2:
+                return new EntitySaveLambda((ActivityViewModel) this.target, (ActivityDefinition) this.payload, continuation, 2);
+            case 3:
+                return new EntitySaveLambda((ListViewModel) this.target, (List) this.payload, continuation, 3);
+            case 4:
+                return new EntitySaveLambda((ResultViewModel) this.target, (Actor) this.payload, continuation, 4);
+            case 5:
+                return new EntitySaveLambda((EntityHolder) this.target, (Context) this.payload, continuation, 5);
+            default:
+                // Any unknown kind is normalised to 6 here. t treats 6 and other unknown values
+                // the same way, so behaviour does not change.
+                return new EntitySaveLambda((ScoreViewModel) this.target, (Score) this.payload, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.kind) {
+            case 0:
+                oh.a_2 coroutineState = oh.a_2.COROUTINE_SUSPENDED;
+                ec.a0_2.b(obj);
+                AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.target;
+                // Every kind writes to the same "entity" key. Whatever reads it back must use the
+                // serializer that matches the target's payload type.
+                assignmentEditViewModel.savedStateHandle.b("entity", assignmentEditViewModel.repository.c((hj.a_2) XapiStatement.Companion.serializer(), (XapiStatement) this.payload));
+                return jh.z_2.a;
+            case 1:
+                oh.a_2 coroutineState2 = oh.a_2.COROUTINE_SUSPENDED;
+                ec.a0_2.b(obj);
+                SessionViewModel sessionViewModel = (SessionViewModel) this.target;
+                // prepare runs before the payload is resolved. The editor's current value and the
+                // entity flow then receive the same resolved object.
+                SessionViewModel.prepare(sessionViewModel);
+                Object objA = SessionViewModel.resolveEntity(sessionViewModel, this.payload);
+                sessionViewModel.entityEditor.current.setValue(objA);
+                sessionViewModel.entity.setValue(objA);
+                return jh.z_2.a;
+            case 2:
+                oh.a_2 coroutineState3 = oh.a_2.COROUTINE_SUSPENDED;
+                ec.a0_2.b(obj);
+                ActivityViewModel activityViewModel = (ActivityViewModel) this.target;
+                activityViewModel.savedStateHandle.b("entity", activityViewModel.json.c((hj.a_2) ActivityDefinition.Companion.serializer(), (ActivityDefinition) this.payload));
+                return jh.z_2.a;
+            case 3:
+                oh.a_2 coroutineState4 = oh.a_2.COROUTINE_SUSPENDED;
+                ec.a0_2.b(obj);
+                ListViewModel listViewModel = (ListViewModel) this.target;
+                u0_2 u0Var = listViewModel.savedStateHandle;
+                mj.d_2 repository = listViewModel.json;
+                List list = (List) this.payload;
+                // getClass() throws NullPointerException if json is null, before the payload is
+                // serialized.
+                repository.getClass();
+                // The payload is a List, so the Verb element serializer is wrapped instead of
+                // being used directly.
+                u0Var.b("entity", repository.c(new lj.d_2(Verb.Companion.serializer(), 0), list));
+                return jh.z_2.a;
+            case 4:
+                oh.a_2 coroutineState5 = oh.a_2.COROUTINE_SUSPENDED;
+                ec.a0_2.b(obj);
+                ResultViewModel resultViewModel = (ResultViewModel) this.target;
+                u0_2 u0Var2 = resultViewModel.savedStateHandle;
+                mj.d_2 repository2 = resultViewModel.json;
+                Actor actor = (Actor) this.payload;
+                repository2.getClass();
+                u0Var2.b("entity", repository2.c((hj.a_2) Actor.Companion.serializer(), actor));
+                return jh.z_2.a;
+            case 5:
+                oh.a_2 coroutineState6 = oh.a_2.COROUTINE_SUSPENDED;
+                ec.a0_2.b(obj);
+                EntityHolder entityHolder = (EntityHolder) this.target;
+                u0_2 u0Var3 = entityHolder.savedStateHandle;
+                mj.d_2 repository4 = entityHolder.json;
+                Context context = (Context) this.payload;
+                repository4.getClass();
+                u0Var3.b("entity", repository4.c((hj.a_2) Context.Companion.serializer(), context));
+                return jh.z_2.a;
+            default:
+                oh.a_2 coroutineState7 = oh.a_2.COROUTINE_SUSPENDED;
+                ec.a0_2.b(obj);
+                ScoreViewModel scoreViewModel = (ScoreViewModel) this.target;
+                u0_2 u0_2Var = scoreViewModel.savedStateHandle;
+                mj.d_2 repository3 = scoreViewModel.json;
+                Score score = (Score) this.payload;
+                repository3.getClass();
+                u0_2Var.b("entity", repository3.c((hj.a_2) Score.Companion.serializer(), score));
+                return jh.z_2.a;
+        }
+    }
+}

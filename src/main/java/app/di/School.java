@@ -1,0 +1,203 @@
+package app.di;
+
+import api.SourceUrl;
+
+import base.VoidResult;
+
+import clocks.Clocks;
+
+import codec.Codec;
+import codec.SealedCodec;
+
+import collections.ArrayLists;
+
+import composer.LocalKey;
+
+import container.Container;
+
+import context.GlobalContainer;
+
+import defaults.DefaultValue;
+
+import format.FormatBuffer;
+
+import functions.Provider;
+
+import java.lang.annotation.Annotation;
+
+import lang.ClassReference;
+import lang.ClassReferences;
+
+import lazyload.LazyValue;
+
+import locator.ResourceLocator;
+
+import report.Comparisons;
+import report.FilterType;
+import report.PresetReportPeriod;
+import report.PresetReportPeriodSerializer;
+import report.RangeConditionFilter;
+import report.RangeConditionFilterSerializer;
+import report.RangeReportPeriod;
+import report.RangeReportPeriodSerializer;
+import report.ReportConditionFilterOptions;
+import report.ReportConditionSerializer;
+import report.ReportEntrySerializer;
+import report.ReportPeriod;
+import report.ReportSeriesVisualType;
+import report.ReportTimeRangeUnit;
+import report.ReportXAxis;
+import report.ValueConditionFilter;
+import report.ValueConditionFilterSerializer;
+
+import serializers.CollectionSerializer;
+import serializers.EnumSerializers;
+
+import structure.FormatStructure;
+
+import support.LongHolder;
+
+import timing.Clock;
+
+import types.TypeRef;
+
+import util.Separators;
+
+import widgets.Locals;
+
+/**
+ * Each selector value picks one fixed result from invoke(). Any selector outside 0 to 28, negative
+ * ones included, returns the long 100000000L.
+ */
+public final class School implements Provider {
+    public final int selector;
+
+    public School(int selector) {
+        this.selector = selector;
+    }
+
+    @Override // functions.Provider
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                // Fields appear in the order they are added: hour, then minute, with no separator
+                // between them.
+                FormatBuffer scope = new FormatBuffer(2);
+                TimeFormatBuilder mo = new TimeFormatBuilder(scope);
+                FormatFields.hour(mo);
+                FormatFields.minute(mo);
+                FormatStructure bindings = ResourceLocator.locate(mo);
+                return new TimeFormat(bindings);
+            case 1:
+                FormatBuffer scope2 = new FormatBuffer(2);
+                // Fields appear in the order they are added: year, then a '-', then month.
+                DateFormatBuilder mo2 = new DateFormatBuilder(scope2, 1);
+                FormatFields.year(mo2);
+                Separators.append(mo2, '-');
+                FormatFields.month(mo2);
+                FormatStructure bindings2 = ResourceLocator.locate(mo2);
+                return new DateFormat(bindings2);
+            case 2:
+                return new SourceUrl("https://schools.example/data/base_ab9012e.json");
+            case 3:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
+            case 4:
+                // A new serializer is built on every call. Cases 6 and 7 build the same thing
+                // again.
+                return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
+            case 5:
+                ClassReference filterOptionsType = ClassReferences.of(ReportConditionFilterOptions.class);
+                // The subclass array and the codec array are paired by index, so
+                // ValueConditionFilter must stay first in both. Reordering one array alone hands a
+                // subclass the wrong codec.
+                SealedCodec filterOptionsCodec = new SealedCodec("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filterOptionsType, new TypeRef[]{ClassReferences.of(ValueConditionFilter.class), ClassReferences.of(RangeConditionFilter.class)}, new Codec[]{ValueConditionFilterSerializer.INSTANCE, RangeConditionFilterSerializer.INSTANCE});
+                // The codec gets an empty annotation list, not one read from the class.
+                filterOptionsCodec.classAnnotations = ArrayLists.asList(new Annotation[0]);
+                return filterOptionsCodec;
+            case 6:
+                return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
+            case 7:
+                return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
+            case 8:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
+            case 9:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+            case 10:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+            case 11:
+                return ReportPeriod.Companion.serializer();
+            case 12:
+                return new CollectionSerializer(ReportEntrySerializer.INSTANCE, 0);
+            case 13:
+                // Same index pairing as case 5: PresetReportPeriod goes with
+                // PresetReportPeriodSerializer, and RangeReportPeriod with
+                // RangeReportPeriodSerializer.
+                SealedCodec periodCodec = new SealedCodec("world.respect.datalayer.school.model.report.ReportPeriod", ClassReferences.of(ReportPeriod.class), new TypeRef[]{ClassReferences.of(PresetReportPeriod.class), ClassReferences.of(RangeReportPeriod.class)}, new Codec[]{PresetReportPeriodSerializer.INSTANCE, RangeReportPeriodSerializer.INSTANCE});
+                periodCodec.classAnnotations = ArrayLists.asList(new Annotation[0]);
+                return periodCodec;
+            case 14:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+            case 15:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+            case 16:
+                return new CollectionSerializer(ReportConditionSerializer.INSTANCE, 0);
+            case 17:
+                return new DefaultValue();
+            case 18:
+                LocalKey localKey = Locals.key;
+                return (Object) null;
+            case 19:
+                return new LongHolder(0L);
+            case 20:
+                return new LongHolder(0L);
+            case 21:
+                return VoidResult.INSTANCE;
+            case 22:
+                return true;
+            case 23:
+                return "PinPublicationPrepareUseCaseWorker failed";
+            case 24:
+                return "RunDownloadJobUseCase failed";
+            case 25:
+                // Cases 25 to 28 need GlobalContainer.current to be set at call time. If it is
+                // null, each throws IllegalStateException.
+                Container container = GlobalContainer.current;
+                if (container != null) {
+                    // The LazyValue gets a School(28). That provider returns the same container,
+                    // or throws the same exception if the container is gone when it runs.
+                    return new LazyValue(container, new School(28));
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 26:
+                Container container2 = GlobalContainer.current;
+                if (container2 != null) {
+                    // This one is bound to the root scope and gets a School(27). That provider
+                    // reads the root scope again from GlobalContainer.current.
+                    return new LazyValue(container2.registry.rootScope, new School(27));
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 27:
+                Container container3 = GlobalContainer.current;
+                if (container3 != null) {
+                    return container3.registry.rootScope;
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 28:
+                Container container4 = GlobalContainer.current;
+                if (container4 != null) {
+                    return container4;
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            default:
+                Clock clock = Clocks.DEFAULT;
+                return 100000000L;
+        }
+    }
+
+    /**
+     * The second argument is ignored. This behaves exactly like School(int).
+     */
+    public School(int selector, Object unused) {
+        this.selector = selector;
+    }
+}

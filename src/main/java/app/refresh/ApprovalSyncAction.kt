@@ -1,0 +1,67 @@
+package app.refresh
+
+import b9.Person
+import ec.Schools
+import ir.LoadParams
+import ir.StatementData
+import oo.DataLayer
+import app.respect.navigation.NavCommand
+import app.respect.navigation.PendingApprovalRoute
+import app.respect.navigation.SettingsProvider
+import vq.ApprovalStatus
+import zr.ApprovalTarget
+import zr.scopeFor
+
+/**
+ * Coroutine body started for an [ApprovalTarget]. Case 0 keeps collecting the approval
+ * record of the target; any other case loads it once and navigates by its status.
+ */
+class ApprovalSyncAction(
+    val caseIndex: Int,
+    val owner: ApprovalSyncHandler,
+    val target: ApprovalTarget,
+) {
+
+    suspend operator fun invoke(scope: ni.a0_2): kotlin.Unit {
+        when (caseIndex) {
+            0 -> {
+                val action = owner
+                val scope = target
+                val r1 = scopeFor(scope)
+                val aClass = DataLayer::class
+
+                // A binding that is not a DataLayer throws ClassCastException here; the other case
+                // resolves it the same way.
+                val q = r1.c(aClass, null) as DataLayer
+                val entityRepo = q.approvalDataSource()
+                val approvals = entityRepo.listenByUid(scope.uid)
+
+                approvals.c(Person(20, action, scope))
+            }
+            else -> {
+                val action = owner
+                val scope = target
+                val r1 = scopeFor(scope)
+                val aClass = DataLayer::class
+
+                val q = r1.c(aClass, null) as DataLayer
+                val entityRepo = q.approvalDataSource()
+                val current = entityRepo.findByUid(LoadParams(5), scope.uid)
+
+                // Unchecked cast: a result other than StatementData throws here, and no route is
+                // emitted.
+                val h = current as StatementData
+                val schInf = Schools.dataOrNull(h)
+                // With no data the status is null, which the check below treats as not pending.
+                val status = schInf?.status
+                // Anything but a pending approval goes on to the settings destination.
+                action.navCommandFlow.tryEmit(
+                    NavCommand(
+                        if (status == ApprovalStatus.PENDING_APPROVAL) PendingApprovalRoute() else SettingsProvider,
+                        true, null, null, 60
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.respect.navigation;
+
+import builtins.PluginHelpers;
+import jsonformat.JsonCodec;
+import payloads.RoutePayload;
+import serial.SerializableType;
+import serial.Serializer;
+import support.UrlParser;
+import web.Url;
+
+@SerializableType
+public final class OtherOptionsSignup implements AppRoute {
+    public static final OtherOptionsSignupCompanion Companion = new OtherOptionsSignupCompanion();
+    public final Url inviteRedeemRequest;
+    public final String inviteRedeemRequestStr;
+    public final String schoolUrlStr;
+    public final RoutePayload schoolUrl;
+
+    /**
+     * Deserialization constructor. Both elements are required; a mask of 1 or 2 reports missing
+     * fields.
+     */
+    public OtherOptionsSignup(String inviteRedeemRequestStr, int seenMask, String schoolUrlStr) {
+        if (3 != (seenMask & 3)) {
+            PluginHelpers.throwMissingFields(seenMask, 3, OtherOptionsSignupSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+        this.schoolUrlStr = schoolUrlStr;
+        JsonCodec json = JsonCodec.DEFAULT;
+        // getClass serves only as a null check on the codec.
+        json.getClass();
+        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
+        this.inviteRedeemRequest = UrlParser.parse(schoolUrlStr);
+    }
+
+    /**
+     * Both constructors compute schoolUrl and inviteRedeemRequest from the strings on every
+     * construction.
+     */
+    public OtherOptionsSignup(String inviteRedeemRequestStr, String schoolUrlStr) {
+        this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+        this.schoolUrlStr = schoolUrlStr;
+        JsonCodec json = JsonCodec.DEFAULT;
+        json.getClass();
+        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
+        this.inviteRedeemRequest = UrlParser.parse(schoolUrlStr);
+    }
+}

@@ -1,0 +1,12 @@
+package app.respect.navigation;
+
+import serial.Serializer;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the shared ContentUrlRequestSerializer; every call yields the same instance.
+     */
+    public final Serializer serializer() {
+        return ContentUrlRequestSerializer.INSTANCE;
+    }
+}

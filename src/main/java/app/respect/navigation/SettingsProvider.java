@@ -1,0 +1,24 @@
+package app.respect.navigation;
+
+import lazies.LazyMode;
+import lazies.LazyValue;
+import serial.SerializableType;
+import serial.Serializer;
+import app.strings.ResourceEntries;
+import support.Registry;
+
+@SerializableType
+public final class SettingsProvider implements AppRoute {
+    public static final SettingsProvider INSTANCE = new SettingsProvider();
+    /**
+     * Built lazily on first access from ResourceEntries(20).
+     */
+    public static final Object serializerLazy = Registry.lazyOf(LazyMode.PUBLICATION, new ResourceEntries(20));
+
+    /**
+     * Every call returns the same lazily built serializer.
+     */
+    public final Serializer serializer() {
+        return (Serializer) ((LazyValue) serializerLazy).getValue();
+    }
+}
