@@ -123,17 +123,25 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
             FormState formState = (FormState) value;
             // The title is recomputed on every retry, so each attempt builds a full update from
             // the value it read.
-            qk.a0_2 stringResource = this.session.url == null ? (qk.a0_2) StringResources.createTitle.getValue() : (qk.a0_2) StringResources2.editTitle.getValue();
+            qk.a0_2 stringResource = this.session.url == null ? (qk.a0_2) StringResources.appString11.getValue() : (qk.a0_2) StringResources2.factoryAEntry4.getValue();
             ResourceFieldError message = ec.u6_2.a(stringResource);
-            ResourceFieldError nameRequired = ec.u6_2.a(ComposeStringResources.save());
+            ResourceFieldError nameRequired = ec.u6_2.a((qk.a0_2) ComposeStringResources.firstTableString29.getValue());
             ActionRunner onClickSave = new ActionRunner(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23);
             // k applies the copy only if the state still equals value. On failure the loop rereads
             // the state. The coroutine launches only after a successful update and only once,
             // because return leaves the loop.
-            if (mutableState.k(value, FormState.copy(formState, null, null, message, false, true, Boolean.FALSE, false, null, null, null, null, new ActionState(true, nameRequired, onClickSave, 4), null, null, false, null, 516011))) {
+            if (mutableState.k(value, FormState.copy(formState, null, null, message, false, true, Boolean.FALSE, false, null, null, null, null, new ActionState(true, nameRequired, onClickSave, 4), null, null, false, null, 63435))) {
                 Coroutines.launch(this, null, new SaveCoroutine(this, null, 2), 3);
                 return;
             }
+        }
+    }
+
+    /** Saves the loaded statement as JSON under "entity" in the saved state. */
+    public final void onClickSave() {
+        Object statement = ((AssignmentEditUiState) this.uiState.getValue()).statementData.dataOrNull();
+        if (statement != null) {
+            Coroutines.launch(this, null, new EntitySaveLambda(this, statement, null, 0), 3);
         }
     }
 }

@@ -17,6 +17,12 @@ import container.Container;
 
 import context.GlobalContainer;
 
+import datetimeformat.DateFormat;
+import datetimeformat.DateFormatBuilder;
+import datetimeformat.FormatFields;
+import datetimeformat.TimeFormat;
+import datetimeformat.TimeFormatBuilder;
+
 import defaults.DefaultValue;
 
 import format.FormatBuffer;
@@ -66,7 +72,7 @@ import util.Separators;
 import widgets.Locals;
 
 /**
- * Each selector value picks one fixed result from invoke(). Any selector outside 0 to 28, negative
+ * Each selector value picks one fixed result from get(). Any selector outside 0 to 28, negative
  * ones included, returns the long 100000000L.
  */
 public final class School implements Provider {
@@ -77,7 +83,7 @@ public final class School implements Provider {
     }
 
     @Override // functions.Provider
-    public final Object invoke() {
+    public final Object get() {
         switch (this.selector) {
             case 0:
                 // Fields appear in the order they are added: hour, then minute, with no separator

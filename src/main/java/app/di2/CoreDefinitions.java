@@ -80,7 +80,7 @@ import session.SessionState;
 import storage.KeyValueStore;
 
 import support.DefinitionChecks;
-import app.di.ServiceFactory;
+import app.di.School;
 
 import sync.SyncScheduler;
 
@@ -173,7 +173,7 @@ public final class CoreDefinitions implements yh.e_2 {
                     k_2.d("getAbsolutePath(...)", absolutePath);
                     fj.d_2 storagePath = fj.e_2.a(absolutePath);
                     UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
-                    ServiceFactory serviceFactory = new ServiceFactory(29);
+                    School serviceFactory = new School(29);
                     // This creates a fresh StringHasher rather than taking one from the scope. The
                     // cache storage database helper and the cache itself share this instance.
                     StringHasher stringHasher = new StringHasher();

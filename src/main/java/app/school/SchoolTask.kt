@@ -2,9 +2,9 @@ package app.school
 
 import account.AccountManager
 import account.AccountSession
-import androidx.compose.foundation.MutatePriority
+import k1.w0_2 as MutatePriority
 import androidx.lifecycle.u0_2
-import app.strings.StringResources3
+import app.strings.ComposeStringResources
 import b8.o_2
 import callbacks.Action
 import cq.c_2
@@ -89,7 +89,7 @@ class SchoolTask(
                     // latest state.
                     while (true) {
                         val current = uiState.value
-                        if (uiState.k(current, current.copy(urlError = FieldErrorSource(StringResources3.schoolNotFound)))) {
+                        if (uiState.k(current, current.copy(urlError = FieldErrorSource(ComposeStringResources.secondTableString12.value as qk.a0_2)))) {
                             break
                         }
                     }

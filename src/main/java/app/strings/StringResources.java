@@ -4,7 +4,7 @@ import registry.Registry;
 
 import entries.ResourceEntry;
 
-import resources.StringResource;
+import qk.a0_2;
 
 import initializers.ResourceInitializer;
 
@@ -19,24 +19,24 @@ public abstract class StringResources {
      * Returns the value behind the appString3 entry as a StringResource. The cast throws
      * ClassCastException if that entry's value is of any other type.
      */
-    public static final StringResource getAppString3() {
-        return (StringResource) appString3.getValue();
+    public static final a0_2 getAppString3() {
+        return (a0_2) appString3.getValue();
     }
 
     /**
      * Same pattern as getAppString3, for the classString9 entry. The cast fails the same way if
      * the value is not a StringResource.
      */
-    public static final StringResource getClassString9() {
-        return (StringResource) classString9.getValue();
+    public static final a0_2 getClassString9() {
+        return (a0_2) classString9.getValue();
     }
 
     /**
      * Same pattern again, for the classString26 entry. A value of another type makes the cast
      * throw ClassCastException.
      */
-    public static final StringResource getClassString26() {
-        return (StringResource) classString26.getValue();
+    public static final a0_2 getClassString26() {
+        return (a0_2) classString26.getValue();
     }
 
     /**

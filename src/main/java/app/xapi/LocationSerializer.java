@@ -8,6 +8,7 @@ import lj.q1_2;
 public final class LocationSerializer implements lj.c0_2 {
 
     public static final LocationSerializer instance;
+    public static final LocationSerializer INSTANCE;
     private static final jj.g_2 descriptor;
 
     @Override
@@ -70,6 +71,7 @@ public final class LocationSerializer implements lj.c0_2 {
     static {
         LocationSerializer accountSerializer = new LocationSerializer();
         instance = accountSerializer;
+        INSTANCE = accountSerializer;
         // Both flags are false, matching the mask of 3 in the Location constructor.
         lj.e1_2 generatedDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiAccount", accountSerializer, 2);
         generatedDescriptor.l("homePage", false);

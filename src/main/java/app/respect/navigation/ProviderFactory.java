@@ -90,7 +90,7 @@ public final class ProviderFactory implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Indices 29 and above, and negative indices, all fall through to the default branch.
         switch (this.index) {
             case 0:
@@ -204,7 +204,7 @@ public final class ProviderFactory implements Provider {
     }
 
     /**
-     * The database instance is not kept; only the index decides what provide returns.
+     * The database instance is not kept; only the index decides what get returns.
      */
     public ProviderFactory(UstadCacheDb_Impl impl, int i) {
         this.index = i;

@@ -1,0 +1,17 @@
+package account;
+
+public final class AccountManager {
+    public final je.a_2 settings;
+    public final mj.d_2 json;
+    public final AccountStore accountStore;
+    public final auth.TokenStore tokenStore;
+    /** The signed-in session, or null. */
+    public final qi.h1_2<AccountSession> activeSession = new qi.h1_2<>(null);
+
+    public AccountManager(je.a_2 settings, mj.d_2 json, AccountStore accountStore, auth.TokenStore tokenStore) {
+        this.settings = settings;
+        this.json = json;
+        this.accountStore = accountStore;
+        this.tokenStore = tokenStore;
+    }
+}

@@ -1,0 +1,6 @@
+package account
+
+/** A signed-in session: the person behind it. */
+interface AccountSession {
+    val person: person.Person?
+}

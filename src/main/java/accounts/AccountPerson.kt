@@ -1,0 +1,7 @@
+package accounts
+
+/** The signed-in person. */
+interface AccountPerson {
+    val guid: String
+    val username: String?
+}

@@ -1,0 +1,7 @@
+package accounts
+
+/** The account in use: who is signed in and to which learning space. */
+interface ActiveAccount {
+    val person: AccountPerson?
+    val space: AccountSpace
+}

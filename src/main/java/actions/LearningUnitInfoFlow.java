@@ -1,0 +1,5 @@
+package actions;
+
+/** The function giving a learning unit's info flow. */
+public interface LearningUnitInfoFlow extends yh.c_2 {
+}

@@ -1,0 +1,16 @@
+package activity;
+
+import androidx.lifecycle.u0_2;
+
+import base.Coroutines;
+
+/** Edit view model whose entity is kept as JSON in its saved state. */
+public final class ActivityViewModel extends Coroutines {
+
+    public final mj.d_2 json;
+
+    public ActivityViewModel(u0_2 savedStateHandle, mj.d_2 json) {
+        super(savedStateHandle);
+        this.json = json;
+    }
+}

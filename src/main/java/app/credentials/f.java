@@ -1,0 +1,4 @@
+package app.credentials;
+
+public final class f {
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import kotlin.jvm.functions.Function0;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/** The factory the app database builder calls to make the database object. */
+public final class JournalSetting implements Function0<Object> {
+    public static final JournalSetting INSTANCE = new JournalSetting();
+
+    @Override
+    public Object invoke() {
+        return new RespectAppDatabase() {
+        };
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+import app.respect.navigation.AppRoute;
+
+public final class Onboarding implements AppRoute {
+    public static final Onboarding INSTANCE = new Onboarding();
+
+    private Onboarding() {
+    }
+}

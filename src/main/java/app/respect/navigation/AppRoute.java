@@ -1,0 +1,5 @@
+package app.respect.navigation;
+
+/** A navigation destination. */
+public interface AppRoute {
+}

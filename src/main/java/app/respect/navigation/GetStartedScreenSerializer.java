@@ -1,0 +1,73 @@
+package app.respect.navigation;
+
+import builtins.PluginDescriptor;
+import builtins.PluginHelpers;
+import builtins.PluginSerializer;
+import checks.NullChecks;
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+import descriptors.Descriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import serial.Serializer;
+import serial.UnknownIndexException;
+
+/** Serializer for GetStartedScreen: one optional boolean, canGoBack (default false). */
+public final class GetStartedScreenSerializer implements PluginSerializer {
+    public static final GetStartedScreenSerializer INSTANCE = new GetStartedScreenSerializer();
+    private static final Descriptor descriptor;
+    static {
+        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.GetStartedScreen", INSTANCE, 1);
+        descriptorBuilder.addElement("canGoBack", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{Serializer.of(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor2 = getDescriptor();
+        StructureDecoder structure = decoder.begin(descriptor2);
+        int seenMask = 0;
+        boolean canGoBack = false;
+        while (true) {
+            int index = structure.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                canGoBack = (Boolean) structure.decodeSerializable(descriptor2, 0, BooleanSerializer.INSTANCE, canGoBack);
+                seenMask |= 1;
+            } else {
+                throw new UnknownIndexException(index);
+            }
+        }
+        structure.end(descriptor2);
+        return new GetStartedScreen(seenMask, canGoBack);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        GetStartedScreen screen = (GetStartedScreen) value;
+        NullChecks.checkParameter("value", screen);
+        Descriptor descriptor2 = getDescriptor();
+        StructureEncoder structure = encoder.begin(descriptor2);
+        if (structure.encodesDefaults(descriptor2) || screen.canGoBack) {
+            structure.encodeSerializable(descriptor2, 0, BooleanSerializer.INSTANCE, screen.canGoBack);
+        }
+        structure.end(descriptor2);
+    }
+}

@@ -1,0 +1,5 @@
+package app.respect.navigation;
+
+/** Go back one screen. */
+public final class NavigateUp {
+}

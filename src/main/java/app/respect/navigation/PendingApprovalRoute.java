@@ -1,0 +1,5 @@
+package app.respect.navigation;
+
+/** The screen shown while an account awaits approval. */
+public final class PendingApprovalRoute implements AppRoute {
+}

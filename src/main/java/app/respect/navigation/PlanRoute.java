@@ -1,0 +1,32 @@
+package app.respect.navigation;
+
+import builtins.PluginHelpers;
+import serial.SerializableType;
+
+/** The SignupScreen route. */
+@SerializableType
+public final class PlanRoute implements AppRoute {
+    public final String schoolUrlStr;
+    public final String inviteRedeemRequestStr;
+    public final String signupModeStr;
+    public final String parentPersonStr;
+
+    /** Deserialization constructor: all four elements are required (mask 15); parentPersonStr may be null. */
+    public PlanRoute(int seenMask, String schoolUrlStr, String inviteRedeemRequestStr, String signupModeStr, String parentPersonStr) {
+        if (15 != (seenMask & 15)) {
+            PluginHelpers.throwMissingFields(seenMask, 15, SignupScreenSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.schoolUrlStr = schoolUrlStr;
+        this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+        this.signupModeStr = signupModeStr;
+        this.parentPersonStr = parentPersonStr;
+    }
+
+    public PlanRoute(String schoolUrlStr, String inviteRedeemRequestStr, String signupModeStr, String parentPersonStr) {
+        this.schoolUrlStr = schoolUrlStr;
+        this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+        this.signupModeStr = signupModeStr;
+        this.parentPersonStr = parentPersonStr;
+    }
+}

@@ -1,0 +1,77 @@
+package app.respect.navigation;
+
+import builtins.PluginDescriptor;
+import builtins.PluginHelpers;
+import builtins.PluginSerializer;
+import builtins.TextSerializer;
+import checks.NullChecks;
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+import descriptors.Descriptor;
+import serial.Serializer;
+import serial.UnknownIndexException;
+
+/** Serializer for SchoolUrlRequest: two required strings, roleType and schoolUrlStr. */
+public final class SchoolUrlRequestSerializer implements PluginSerializer {
+    public static final SchoolUrlRequestSerializer INSTANCE = new SchoolUrlRequestSerializer();
+    private static final Descriptor descriptor;
+    static {
+        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.SchoolUrlRequest", INSTANCE, 2);
+        descriptorBuilder.addElement("roleType", false);
+        descriptorBuilder.addElement("schoolUrlStr", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor2 = getDescriptor();
+        StructureDecoder structure = decoder.begin(descriptor2);
+        int seenMask = 0;
+        String roleType = null;
+        String schoolUrlStr = null;
+        while (true) {
+            int index = structure.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                roleType = structure.decodeString(descriptor2, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                schoolUrlStr = structure.decodeString(descriptor2, 1);
+                seenMask |= 2;
+            } else {
+                throw new UnknownIndexException(index);
+            }
+        }
+        structure.end(descriptor2);
+        return new SchoolUrlRequest(roleType, seenMask, schoolUrlStr);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SchoolUrlRequest request = (SchoolUrlRequest) value;
+        NullChecks.checkParameter("value", request);
+        Descriptor descriptor2 = getDescriptor();
+        StructureEncoder structure = encoder.begin(descriptor2);
+        structure.encodeString(descriptor2, 0, request.roleType);
+        structure.encodeString(descriptor2, 1, request.schoolUrlStr);
+        structure.end(descriptor2);
+    }
+}

@@ -1,0 +1,7 @@
+package app.xapi;
+
+/**
+ * An agent or a group; ActorSerializer picks which by objectType.
+ */
+public interface XapiActor extends XapiObject {
+}

@@ -1,0 +1,33 @@
+package app.xapi;
+
+/**
+ * Picks the statement object's serializer from its "objectType" field; a missing type means
+ * Activity.
+ */
+public final class XapiObjectSerializer extends lj.m0_2 {
+
+    public static final XapiObjectSerializer INSTANCE = new XapiObjectSerializer(zh.w_2.a(XapiObject.class));
+
+    public XapiObjectSerializer(final zh.e_2 kClass) {
+        super(kClass);
+    }
+
+    @Override
+    public final hj.a_2 h(final mj.n_2 element) {
+        mj.n_2 objectTypeElement = (mj.n_2) mj.o_2.d(element).get("objectType");
+        ObjectType type = objectTypeElement == null ? ObjectType.Activity : ObjectType.valueOf(mj.o_2.e(objectTypeElement).c());
+        switch (type) {
+            case Agent:
+                return XapiAgentSerializer.INSTANCE;
+            case Group:
+                return XapiGroupSerializer.INSTANCE;
+            case StatementRef:
+                return ProfileRouteSerializer.instance;
+            case SubStatement:
+                return XapiStatementSerializer.INSTANCE;
+            default:
+                return XapiActivitySerializer.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package auth
+
+/** A passkey that could not be created. */
+data class PasskeyFailed(val message: String?)

@@ -1,0 +1,4 @@
+package clipboard;
+
+public final class ClipboardHelper {
+}

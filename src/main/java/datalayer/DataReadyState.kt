@@ -1,0 +1,4 @@
+package datalayer
+
+/** A loaded value. */
+data class DataReadyState<T>(val data: T)

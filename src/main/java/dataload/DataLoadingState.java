@@ -1,0 +1,17 @@
+package dataload;
+
+/** Still loading: no data yet. */
+public final class DataLoadingState<T> extends DataLoadState<T> {
+    public final Object metaInfo;
+    public final Object remoteState;
+    public final Object localState;
+    public final Object progress;
+
+    /** The four values; a set bit of mask (1, 2, 4, 8) leaves that value at its default, null. */
+    public DataLoadingState(Object metaInfo, Object remoteState, Object localState, Object progress, int mask) {
+        this.metaInfo = (mask & 1) != 0 ? null : metaInfo;
+        this.remoteState = (mask & 2) != 0 ? null : remoteState;
+        this.localState = (mask & 4) != 0 ? null : localState;
+        this.progress = (mask & 8) != 0 ? null : progress;
+    }
+}

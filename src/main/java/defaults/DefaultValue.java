@@ -1,0 +1,5 @@
+package defaults;
+
+/** A default value with no state. */
+public final class DefaultValue {
+}

@@ -1,0 +1,12 @@
+package detail;
+
+import route.DetailRoute;
+
+/** The detail screen's state. */
+public final class DetailState {
+    public final DetailRoute route;
+
+    public DetailState(DetailRoute route) {
+        this.route = route;
+    }
+}

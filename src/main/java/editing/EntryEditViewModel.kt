@@ -1,0 +1,6 @@
+package editing
+
+/** Edits one entry. */
+interface EntryEditViewModel {
+    val database: records.AppDatabase
+}

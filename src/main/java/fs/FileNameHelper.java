@@ -1,0 +1,4 @@
+package fs;
+
+public final class FileNameHelper {
+}

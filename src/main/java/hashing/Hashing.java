@@ -1,0 +1,12 @@
+package hashing;
+
+public final class Hashing {
+
+    private Hashing() {
+    }
+
+    /** One step of a data-class hash: (hash + text's hash) * multiplier. */
+    public static int mixString(int hash, String text, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+}

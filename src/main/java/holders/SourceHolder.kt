@@ -1,0 +1,6 @@
+package holders
+
+/** Holds a statement source. */
+interface SourceHolder {
+    val source: Any?
+}

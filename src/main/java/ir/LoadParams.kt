@@ -1,0 +1,4 @@
+package ir
+
+/** Load options (a bit mask). */
+data class LoadParams(val flags: Int)

@@ -1,0 +1,4 @@
+package ir
+
+/** A load result: the data when loaded, else null. */
+open class StatementData(val data: Any?)

@@ -1,0 +1,12 @@
+package launch;
+
+import school.ClassInfo;
+
+public final class LaunchDetails {
+
+    public final ClassInfo classInfo;
+
+    public LaunchDetails(ClassInfo classInfo) {
+        this.classInfo = classInfo;
+    }
+}

@@ -1,0 +1,3 @@
+package learning
+
+data class LearningUnitUiState(val publication: opds.Publication? = null)

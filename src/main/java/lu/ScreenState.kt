@@ -1,0 +1,4 @@
+package lu
+
+/** Screen state carrying an optional log. */
+data class ScreenState(val entryLog: EntryLog? = null)

@@ -1,0 +1,3 @@
+package model
+
+enum class EntryStatus { ACTIVE, TO_BE_DELETED }

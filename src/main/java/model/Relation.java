@@ -1,0 +1,6 @@
+package model;
+
+/** How a person is related. */
+public enum Relation {
+    PARENT, FAMILY_MEMBER
+}

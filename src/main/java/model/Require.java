@@ -1,0 +1,6 @@
+package model;
+
+/** How a referenced object is reached. */
+public enum Require {
+    DIRECT, VIA_PARENT
+}

@@ -1,0 +1,10 @@
+package model;
+
+/** A record that carries an approval status. */
+public final class StatusRecord {
+    public final ApprovalStatus status;
+
+    public StatusRecord(ApprovalStatus status) {
+        this.status = status;
+    }
+}

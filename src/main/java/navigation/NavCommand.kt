@@ -1,0 +1,4 @@
+package navigation
+
+/** Navigate to [route]. */
+data class NavCommand(val route: Any)

@@ -1,0 +1,6 @@
+package oo
+
+/** The data sources of an account. */
+interface DataLayer {
+    fun approvalDataSource(): ApprovalDataSource
+}

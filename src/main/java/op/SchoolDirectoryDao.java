@@ -1,0 +1,5 @@
+package op;
+
+/** DAO of the school directory table. */
+public interface SchoolDirectoryDao {
+}

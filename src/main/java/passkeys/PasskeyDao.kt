@@ -1,0 +1,6 @@
+package passkeys
+
+/** Stored passkeys. */
+interface PasskeyDao {
+    suspend fun upsert(passkeys: List<model.Passkey>)
+}

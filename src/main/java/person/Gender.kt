@@ -1,0 +1,3 @@
+package person
+
+enum class Gender { MALE, FEMALE, OTHER, UNSPECIFIED }

@@ -1,0 +1,18 @@
+package person
+
+/** A person of a school. */
+data class Person(
+    val guid: String,
+    val givenName: String,
+    val familyName: String,
+    val gender: Gender,
+    val roles: List<PersonRoleEntry>? = null,
+    val username: String? = null,
+) {
+    companion object {
+        /** The serializer; set where the xAPI/JSON layer registers it. */
+        lateinit var serializer: hj.a_2
+
+        fun serializer(): hj.a_2 = serializer
+    }
+}

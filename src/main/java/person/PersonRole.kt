@@ -1,0 +1,3 @@
+package person
+
+enum class PersonRole { STUDENT, TEACHER, PARENT, SITE_ADMINISTRATOR, SYSTEM_ADMINISTRATOR }

@@ -1,0 +1,9 @@
+package phone;
+
+public final class PhoneNumberValidator {
+    public final PhoneNumberParser parser;
+
+    public PhoneNumberValidator(PhoneNumberParser parser) {
+        this.parser = parser;
+    }
+}

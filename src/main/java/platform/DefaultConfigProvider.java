@@ -1,0 +1,4 @@
+package platform;
+
+public final class DefaultConfigProvider implements ConfigProvider {
+}

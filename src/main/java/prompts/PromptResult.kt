@@ -1,0 +1,4 @@
+package prompts
+
+/** The answer of an authentication prompt. */
+interface PromptResult

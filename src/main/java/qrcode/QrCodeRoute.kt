@@ -1,0 +1,4 @@
+package qrcode
+
+/** The scanned badge code. */
+data class QrCodeRoute(val code: String)

@@ -1,0 +1,6 @@
+package records
+
+/** A route's id. */
+interface RouteRef {
+    val id: Any?
+}

@@ -1,0 +1,6 @@
+package report;
+
+/** Kind of a report filter. */
+public enum FilterType {
+    VALUE, RANGE
+}

@@ -1,0 +1,6 @@
+package results
+
+/** Stored results. */
+interface ResultDao {
+    suspend fun findById(id: Any?): Any?
+}

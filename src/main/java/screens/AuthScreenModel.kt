@@ -1,0 +1,6 @@
+package screens
+
+/** The sign-in screen model. */
+interface AuthScreenModel {
+    val credentialHelper: Any?
+}

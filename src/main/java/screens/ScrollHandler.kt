@@ -1,0 +1,6 @@
+package screens
+
+/** Receives scroll offsets. */
+interface ScrollHandler {
+    val onOffset: Any?
+}

@@ -1,0 +1,4 @@
+package security
+
+/** A credential to save: user name and password. */
+data class CredentialRequest(val username: String, val password: String)

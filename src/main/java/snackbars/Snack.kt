@@ -1,0 +1,4 @@
+package snackbars
+
+/** A snackbar message. */
+data class Snack(val message: util.UiText)

@@ -1,0 +1,4 @@
+package snackbars
+
+/** Shows snackbars. */
+interface SnackDispatcher

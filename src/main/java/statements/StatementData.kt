@@ -1,0 +1,4 @@
+package statements
+
+/** A statement as stored. */
+interface StatementData

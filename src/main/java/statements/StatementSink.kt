@@ -1,0 +1,6 @@
+package statements
+
+/** Takes statements. */
+interface StatementSink {
+    suspend fun write(statement: StatementData)
+}

@@ -1,0 +1,4 @@
+package timekeeping;
+
+public interface NowProvider {
+}

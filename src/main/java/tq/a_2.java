@@ -1,0 +1,5 @@
+package tq;
+
+/** Load options. */
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package ui;
+
+public final class UiStateHolder {
+}

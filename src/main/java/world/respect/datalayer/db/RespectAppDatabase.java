@@ -1,0 +1,4 @@
+package world.respect.datalayer.db;
+
+public abstract class RespectAppDatabase extends androidx.room.RoomDatabase {
+}

@@ -1,0 +1,43 @@
+package app.assignment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import errors.ErrorHolder;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import statementdata.DefaultStatementData;
+import statementdata.ReadyStatementData;
+
+import validation.ResourceFieldError;
+
+public class AssignmentEditUiStateTest {
+
+    private final ErrorHolder info = new ErrorHolder(8);
+    private final AssignmentEditUiState state = new AssignmentEditUiState(new DefaultStatementData<>(null, null, null, null, 15), "Ann", null, List.of("class A"), null, info);
+
+    @Test
+    public void copyKeepsExactlyTheMaskedFieldsAndEqualStatesHashAlike() {
+        ResourceFieldError classError = new ResourceFieldError(null);
+        ErrorHolder otherInfo = new ErrorHolder(8);
+        // 1 statementData, 8 classOptions and 32 learningUnitInfoFlow kept; assignee, nameError and classError taken.
+        AssignmentEditUiState copy = AssignmentEditUiState.copy(state, new ReadyStatementData<>("x"), "Bob", classError, List.of(), classError, otherInfo, 41);
+        assertEquals(new AssignmentEditUiState(state.statementData, "Bob", classError, state.classOptions, classError, info), copy);
+        assertSame(info, copy.learningUnitInfoFlow);
+
+        AssignmentEditUiState same = AssignmentEditUiState.copy(state, null, null, null, null, null, null, 63);
+        assertEquals(state, same);
+        assertEquals(state.hashCode(), same.hashCode());
+        assertNotEquals(state, AssignmentEditUiState.copy(state, null, "Bob", null, null, null, null, 61));
+    }
+
+    @Test
+    public void copyRejectsAMissingRequiredField() {
+        assertThrows(NullPointerException.class, () -> AssignmentEditUiState.copy(state, null, null, null, null, null, null, 62));
+    }
+}

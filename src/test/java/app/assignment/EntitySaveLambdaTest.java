@@ -1,0 +1,84 @@
+package app.assignment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import activity.ActivityViewModel;
+
+import actor.ResultViewModel;
+
+import androidx.lifecycle.u0_2;
+
+import app.xapi.XapiStatement;
+
+import base.Coroutines;
+
+import contexts.EntityHolder;
+
+import core.Editor;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
+import kotlinx.coroutines.test.TestDispatchers;
+import kotlinx.serialization.json.Json;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import score.ScoreViewModel;
+
+import session.SessionViewModel;
+
+import verbs.ListViewModel;
+
+import xapicontext.Context;
+
+import xapimodel.ActivityDefinition;
+import xapimodel.Actor;
+import xapimodel.Score;
+import xapimodel.Verb;
+
+public class EntitySaveLambdaTest {
+
+    private final mj.d_2 json = new mj.d_2(Json.Default);
+
+    @Before
+    public void mainDispatcher() {
+        TestDispatchers.setMain(Dispatchers.INSTANCE, TestCoroutineDispatchersKt.UnconfinedTestDispatcher(null, null));
+    }
+
+    @After
+    public void resetMain() {
+        TestDispatchers.resetMain(Dispatchers.INSTANCE);
+    }
+
+    private void assertSaved(Coroutines vm, int kind, Object payload, hj.a_2 serializer) {
+        Coroutines.launch(vm, null, new EntitySaveLambda(vm, payload, null, kind), 3);
+        assertEquals(payload, json.decode(serializer, vm.savedStateHandle.get("entity")));
+    }
+
+    @Test
+    public void eachKindSavesItsPayloadAsJsonUnderEntity() {
+        hj.a_2 statements = (hj.a_2) XapiStatement.Companion.serializer();
+        assertSaved(new AssignmentEditViewModel(new u0_2(Map.of("url", "https://school.example/a/1")), json, new Editor(), new launch.LaunchData(null, null)),
+                0, json.decode(statements, AssignmentEditViewModelTest.STATEMENT), statements);
+        assertSaved(new ActivityViewModel(new u0_2(), json), 2, new ActivityDefinition(Map.of("en", "Reading"), null, "http://adlnet.gov/expapi/activities/lesson", null), ActivityDefinition.Companion.serializer());
+        assertSaved(new ListViewModel(new u0_2(), json), 3, List.of(new Verb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(Verb.Companion.serializer(), 0));
+        assertSaved(new ResultViewModel(new u0_2(), json), 4, new Actor("Agent", "Ann", "mailto:ann@school.example"), Actor.Companion.serializer());
+        assertSaved(new EntityHolder(new u0_2(), json), 5, new Context("ec531277-b57b-4c15-8d91-d292c5b2b8f7", "app", "en"), Context.Companion.serializer());
+        assertSaved(new ScoreViewModel(new u0_2(), json), 6, new Score(0.5, 5.0, 0.0, 10.0), Score.Companion.serializer());
+    }
+
+    @Test
+    public void kindOneResolvesTheEntityIntoEditorAndFlow() {
+        SessionViewModel vm = new SessionViewModel(new u0_2(), json, Verb.Companion.serializer(), new Editor());
+        Coroutines.launch(vm, null, new EntitySaveLambda(vm, "{\"id\":\"http://adlnet.gov/expapi/verbs/completed\"}", null, 1), 3);
+        Verb verb = new Verb("http://adlnet.gov/expapi/verbs/completed", null);
+        assertEquals(verb, vm.entity.getValue());
+        assertSame(vm.entity.getValue(), vm.entityEditor.current.getValue());
+    }
+}

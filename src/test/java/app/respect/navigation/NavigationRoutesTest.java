@@ -1,0 +1,143 @@
+package app.respect.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import coding.StructureDecoder;
+import coding.ValueDecoder;
+import jsonformat.JsonCodec;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.junit.Test;
+import serial.Serializer;
+import serial.UnknownIndexException;
+import web.Url;
+
+public class NavigationRoutesTest {
+    private static final JsonCodec JSON = JsonCodec.DEFAULT;
+
+    private static Object roundTrip(Serializer serializer, Object route, String expectedJson) {
+        String json = JSON.encode(serializer, route);
+        assertEquals(expectedJson, json);
+        return JSON.decode(serializer, json);
+    }
+
+    @Test
+    public void addPersonToClazzKeepsOrLeavesOutInviteCode() {
+        Serializer serializer = AddPersonToClazz.Companion.serializer();
+        AddPersonToClazz withCode = (AddPersonToClazz) roundTrip(serializer, new AddPersonToClazz("TEACHER", 3, "inv-1"),
+                "{\"roleTypeStr\":\"TEACHER\",\"inviteCode\":\"inv-1\"}");
+        assertEquals("TEACHER", withCode.roleTypeStr);
+        assertEquals("inv-1", withCode.inviteCode);
+        AddPersonToClazz withoutCode = (AddPersonToClazz) roundTrip(serializer, new AddPersonToClazz("STUDENT", 3, null), "{\"roleTypeStr\":\"STUDENT\"}");
+        assertNull(withoutCode.inviteCode);
+    }
+
+    @Test
+    public void stringRoutesRoundTrip() {
+        CreateAccountSetPassword password = (CreateAccountSetPassword) roundTrip(CreateAccountSetPasswordSerializer.INSTANCE,
+                new CreateAccountSetPassword("g-1", "ann"), "{\"guid\":\"g-1\",\"username\":\"ann\"}");
+        assertEquals("g-1", password.guid);
+        assertEquals("ann", password.username);
+        PlanRoute signup = (PlanRoute) roundTrip(SignupScreenSerializer.INSTANCE, new PlanRoute("https://s.example/", "{}", "PARENT", null),
+                "{\"schoolUrlStr\":\"https://s.example/\",\"inviteRedeemRequestStr\":\"{}\",\"signupModeStr\":\"PARENT\",\"parentPersonStr\":null}");
+        assertEquals("PARENT", signup.signupModeStr);
+        assertNull(signup.parentPersonStr);
+    }
+
+    @Test
+    public void learningUnitDetailLeavesOutNullOptionalFields() {
+        LearningUnitDetail detail = (LearningUnitDetail) roundTrip(LearningUnitDetail.Companion.serializer(),
+                new LearningUnitDetail("https://lu.example/m.json", "https://app.example/m.json", null, null),
+                "{\"learningUnitManifestUrlStr\":\"https://lu.example/m.json\",\"appManifestUrlStr\":\"https://app.example/m.json\"}");
+        assertNull(detail.refererUrlStr);
+        LearningUnitDetail full = (LearningUnitDetail) JSON.decode(LearningUnitDetailSerializer.INSTANCE,
+                "{\"learningUnitManifestUrlStr\":\"a\",\"appManifestUrlStr\":\"b\",\"refererUrlStr\":\"c\",\"expectedIdentifier\":\"d\",\"assignmentActivityId\":\"e\"}");
+        assertEquals("c", full.refererUrlStr);
+        assertEquals("d", full.expectedIdentifier);
+        assertEquals("e", full.assignmentActivityId);
+    }
+
+    @Test
+    public void getStartedScreenDefaultsToNoGoingBack() {
+        Serializer serializer = GetStartedScreen.Companion.serializer();
+        assertEquals(new GetStartedScreen(false), roundTrip(serializer, new GetStartedScreen(false), "{}"));
+        assertEquals(new GetStartedScreen(true), roundTrip(serializer, new GetStartedScreen(true), "{\"canGoBack\":true}"));
+    }
+
+    @Test
+    public void routesDeriveTheirPayloadAndUrlFromTheStrings() {
+        String invite = "{\"code\":\"X1\"}";
+        OtherOptionsSignup other = (OtherOptionsSignup) roundTrip(OtherOptionsSignup.Companion.serializer(),
+                new OtherOptionsSignup(invite, "https://school.example/a"),
+                "{\"inviteRedeemRequestStr\":\"{\\\"code\\\":\\\"X1\\\"}\",\"schoolUrlStr\":\"https://school.example/a\"}");
+        assertEquals("\"X1\"", other.schoolUrl.json.get("code").toString());
+        assertEquals("https://school.example/a", other.inviteRedeemRequest.urlString);
+        SchoolUrlRequest school = (SchoolUrlRequest) JSON.decode(SchoolUrlRequest.Companion.serializer(),
+                "{\"roleType\":\"https://school.example/b\",\"schoolUrlStr\":\"{\\\"code\\\":\\\"Y\\\"}\"}");
+        assertEquals("https://school.example/b", school.schoolUrlParsed.urlString);
+        assertEquals("\"Y\"", school.schoolUrl.json.get("code").toString());
+        ContentUrlRequest content = (ContentUrlRequest) roundTrip(ContentUrlRequest.Companion.serializer(),
+                new ContentUrlRequest("{\"kind\":\"video\"}"), "{\"url\":\"{\\\"kind\\\":\\\"video\\\"}\"}");
+        assertEquals("\"video\"", content.parsedUrl.json.get("kind").toString());
+    }
+
+    @Test
+    public void missingRequiredFieldFails() {
+        SerializationException e = assertThrows(SerializationException.class,
+                () -> JSON.decode(OtherOptionsSignup.Companion.serializer(), "{\"schoolUrlStr\":\"https://s.example/\"}"));
+        assertTrue(e.getMessage(), e.getMessage().contains("inviteRedeemRequestStr"));
+        assertThrows(SerializationException.class, () -> JSON.decode(LearningUnitDetailSerializer.INSTANCE, "{\"appManifestUrlStr\":\"b\"}"));
+    }
+
+    @Test
+    public void unknownElementIndexFails() {
+        ValueDecoder decoder = new ValueDecoder(null) {
+            @Override
+            public StructureDecoder begin(SerialDescriptor descriptor) {
+                return new StructureDecoder(null) {
+                    @Override
+                    public int decodeElementIndex(SerialDescriptor descriptor) {
+                        return 2;
+                    }
+                };
+            }
+        };
+        assertThrows(UnknownIndexException.class, () -> AddPersonToClazzSerializer.INSTANCE.deserialize(decoder));
+    }
+
+    @Test
+    public void unknownRoleTypeIsRejected() {
+        assertThrows(IllegalArgumentException.class, () -> JSON.decode(AddPersonToClazzSerializer.INSTANCE, "{\"roleTypeStr\":\"PILOT\"}"));
+    }
+
+    @Test
+    public void singletonRoutesEncodeAsEmptyObjects() {
+        Serializer settings = SettingsObject.INSTANCE.serializer();
+        assertSame(settings, SettingsObject.INSTANCE.serializer());
+        assertEquals("{}", JSON.encode(settings, SettingsObject.INSTANCE));
+        assertSame(SettingsObject.INSTANCE, JSON.decode(settings, "{}"));
+        assertEquals("world.respect.shared.navigation.Home", SettingsProvider.INSTANCE.serializer().getDescriptor().getSerialName());
+        assertSame(SettingsProvider.INSTANCE, JSON.decode(SettingsProvider.INSTANCE.serializer(), "{}"));
+        assertEquals("{}", JSON.encode(ProviderSingleton.INSTANCE.serializer(), ProviderSingleton.INSTANCE));
+        assertSame(ProviderSingleton.INSTANCE, JSON.decode(ProviderSingleton.INSTANCE.serializer(), "{}"));
+    }
+
+    @Test
+    public void createDefaultHonoursItsMask() {
+        Url lu = support.UrlParser.parse("https://lu.example/m.json");
+        Url app = support.UrlParser.parse("https://app.example/m.json");
+        Url referer = support.UrlParser.parse("https://ref.example/");
+        LearningUnitDetail kept = LearningUnitDetailFactory.create$default(LearningUnitDetail.Companion, lu, app, referer, "id-1", 0);
+        assertEquals("https://ref.example/", kept.refererUrlStr);
+        assertEquals("id-1", kept.expectedIdentifier);
+        assertEquals("https://lu.example/m.json", kept.learningUnitManifestUrlStr);
+        LearningUnitDetail masked = LearningUnitDetailFactory.create$default(LearningUnitDetail.Companion, lu, app, referer, "id-1", 12);
+        assertNull(masked.refererUrlStr);
+        assertNull(masked.expectedIdentifier);
+        assertThrows(NullPointerException.class, () -> LearningUnitDetailFactory.create$default(null, null, app, null, null, 0));
+    }
+}

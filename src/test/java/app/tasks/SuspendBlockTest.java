@@ -1,0 +1,354 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import accounts.AccountPerson;
+import accounts.AccountStateFlow;
+import accounts.ActiveAccount;
+import accounts.AccountSpace;
+import android.hardware.biometrics.BiometricManager;
+import android.view.accessibility.AccessibilityManager;
+import auth.PasskeyCreated;
+import auth.PasskeyCreator;
+import auth.PasskeyFailed;
+import credentialerrors.NoCreateOptionException;
+import credentialerrors.SaveCredentialException;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.test.TestScope;
+import kotlinx.coroutines.test.TestScopeKt;
+import model.Entry;
+import model.EntryStatus;
+import model.Passkey;
+import opds.Link;
+import opds.Publication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import passkeys.PasskeyDao;
+import passkeys.PasskeyListUiState;
+import passkeys.PasskeyListViewModel;
+import prompts.PromptCall;
+import prompts.PromptFailure;
+import prompts.PromptResult;
+import records.AppDatabase;
+import records.RecordDao;
+import records.StatementRecorder;
+import results.ResultDao;
+import results.ResultLoader;
+import security.CredentialHelper;
+import security.CredentialRequest;
+import snackbars.FlowSnackDispatcher;
+import snackbars.Snack;
+import statements.StatementData;
+import util.ErrorTexts;
+import util.PlainText;
+import util.ResourceText;
+import world.respect.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuspendBlockTest {
+
+    static Object run(SuspendBlock block, Object value) {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(value, c));
+    }
+
+    /** A database whose DAOs keep what they are given in memory. */
+    static class Db implements AppDatabase, RecordDao, PasskeyDao, ResultDao {
+        final List<Object> rows = new ArrayList<>();
+        RuntimeException failure;
+
+        public RecordDao recordDao() { return this; }
+        public PasskeyDao passkeyDao() { return this; }
+        public ResultDao resultDao() { return this; }
+
+        public Object save(StatementData statement, Object routeId, Continuation<? super Object> c) {
+            rows.add(statement);
+            return (long) rows.size();
+        }
+
+        public Object upsert(List entries, Continuation c) {
+            if (failure != null) throw failure;
+            rows.addAll(entries);
+            return Unit.INSTANCE;
+        }
+
+        public Object findById(Object id, Continuation<? super Object> c) {
+            return rows.stream().filter(id::equals).findFirst().orElse(null);
+        }
+    }
+
+    static class Helper implements CredentialHelper {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        Exception failure;
+        final Object answer = new PromptResult() {};
+
+        public MainActivity getActivity() { return activity; }
+
+        public Object createCredential(MainActivity activity, CredentialRequest request, Continuation<? super Unit> c) throws Exception {
+            if (failure != null) throw failure;
+            return Unit.INSTANCE;
+        }
+
+        public Object authenticate(Object request, Continuation<? super Object> c) { return answer; }
+    }
+
+    static class Passkeys implements PasskeyListViewModel {
+        final Db db = new Db();
+        final AccountStateFlow account = new AccountStateFlow(StateFlowKt.MutableStateFlow(null));
+        final MutableStateFlow<PasskeyCreator> creator = StateFlowKt.MutableStateFlow(null);
+        final MutableStateFlow<PasskeyListUiState> ui = StateFlowKt.MutableStateFlow(new PasskeyListUiState(List.of(), true, null, null));
+
+        public accounts.AccountManager getAccountManager() { return () -> account; }
+        public StateFlow<PasskeyCreator> getPasskeyCreator() { return creator; }
+        public AppDatabase getDatabase() { return db; }
+        public String getDeviceInfo() { return "phone"; }
+        public LearningSpace getLearningSpace() { return () -> "https://school.example/"; }
+        public MutableStateFlow<PasskeyListUiState> getUiState() { return ui; }
+    }
+
+    static ActiveAccount account(String username) {
+        AccountPerson person = new AccountPerson() {
+            public String getGuid() { return "p1"; }
+            public String getUsername() { return username; }
+        };
+        AccountSpace space = () -> () -> () -> "school.example";
+        return new ActiveAccount() {
+            public AccountPerson getPerson() { return person; }
+            public AccountSpace getSpace() { return space; }
+        };
+    }
+
+    @Test
+    public void savePasswordPrintsTheOutcome() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Helper helper = new Helper();
+            auth.Avatar avatar = new auth.Avatar() {
+                public MainActivity getActivity() { return helper.activity; }
+                public CredentialHelper getCredentialHelper() { return helper; }
+            };
+            CredentialRequest request = new CredentialRequest("ana", "secret");
+            run(new SuspendBlock(avatar, request, 0), null);
+            helper.failure = new NoCreateOptionException("none");
+            run(new SuspendBlock(avatar, request, 0), null);
+            helper.failure = new SaveCredentialException("denied");
+            run(new SuspendBlock(avatar, request, 0), null);
+            helper.failure = new IllegalStateException("broken");
+            run(new SuspendBlock(avatar, request, 0), null);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("Password saved" + "No option to create credentials none" + "Error saving credentials denied"
+                + "Unexpected error saving credentials broken", printed.toString());
+    }
+
+    @Test
+    public void forwardStatementsCopiesTheSource() {
+        StatementData first = new StatementData() {}, second = new StatementData() {};
+        ArrayDeque<StatementData> queue = new ArrayDeque<>(List.of(first, second));
+        sources.StatementSource source = c -> queue.poll();
+        List<StatementData> written = new ArrayList<>();
+        statements.StatementSink sink = (s, c) -> { written.add(s); return Unit.INSTANCE; };
+        run(new SuspendBlock((holders.SourceHolder) () -> source, 1), sink);
+        assertEquals(List.of(first, second), written);
+    }
+
+    @Test
+    public void authenticateAnswersNotAvailableThenTheResult() {
+        Helper helper = new Helper();
+        screens.AuthScreenModel model = () -> helper;
+        PromptCall call = new PromptCall("request", new ni.q_2());
+        run(new SuspendBlock(model, call, 2), null);
+        assertEquals(new PromptFailure(0, "not available"), call.getResult().deferred.getCompleted());
+
+        BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+        shadowOf(manager).setCanAuthenticate(true);
+        PromptCall second = new PromptCall("request", new ni.q_2());
+        run(new SuspendBlock(model, second, 2), null);
+        assertSame(helper.answer, second.getResult().deferred.getCompleted());
+    }
+
+    @Test
+    public void notifyOffsetMovesTheOffsetBy50() {
+        Object[] got = new Object[1];
+        Function2<Object, Continuation<Object>, Object> onOffset = (next, c) -> got[0] = next;
+        run(new SuspendBlock((screens.ScrollHandler) () -> onOffset, new s7.w0_2(100, "key"), 5), null);
+        s7.w0_2 next = (s7.w0_2) got[0];
+        assertEquals(150, next.a);
+        assertEquals("key", next.b);
+    }
+
+    @Test
+    public void storeStatementReturnsTheDaoResult() {
+        Db db = new Db();
+        StatementRecorder recorder = new StatementRecorder() {
+            public AppDatabase getDatabase() { return db; }
+            public records.RouteRef getRoute() { return () -> "route"; }
+        };
+        StatementData statement = new StatementData() {};
+        assertEquals(1L, run(new SuspendBlock(recorder, 6), statement));
+        assertEquals(List.of(statement), db.rows);
+    }
+
+    @Test
+    public void createPasskeyStoresACreatedKey() {
+        Passkeys vm = new Passkeys();
+        vm.creator.setValue((request, c) -> new PasskeyCreated("cred", "key"));
+        run(new SuspendBlock(vm, 7), null);
+        assertTrue("nothing without an account", vm.db.rows.isEmpty());
+
+        vm.account.getFlow().setValue(account("ana"));
+        run(new SuspendBlock(vm, 7), null);
+        Passkey stored = (Passkey) vm.db.rows.get(0);
+        assertEquals("p1", stored.getPersonGuid());
+        assertEquals("key", stored.getPublicKey());
+        assertNull(vm.ui.getValue().getError());
+    }
+
+    @Test
+    public void createPasskeyShowsTheFailure() {
+        Passkeys vm = new Passkeys();
+        vm.account.getFlow().setValue(account("ana"));
+        vm.creator.setValue((request, c) -> new PasskeyFailed("cancelled"));
+        run(new SuspendBlock(vm, 7), null);
+        assertEquals(PlainText.of("cancelled"), vm.ui.getValue().getError());
+
+        vm.creator.setValue((request, c) -> new PasskeyFailed(null));
+        run(new SuspendBlock(vm, 7), null);
+        assertEquals(ResourceText.of(resources.Errors.passkeyCreationFailed()), vm.ui.getValue().getError());
+        assertTrue(vm.db.rows.isEmpty());
+    }
+
+    @Test
+    public void createPasskeyReturnsQuietlyWithoutAUsername() {
+        Passkeys vm = new Passkeys();
+        vm.account.getFlow().setValue(account(null));
+        vm.creator.setValue((request, c) -> new PasskeyCreated("cred", "key"));
+        run(new SuspendBlock(vm, 7), null);
+        assertTrue(vm.db.rows.isEmpty());
+        assertNull(vm.ui.getValue().getError());
+    }
+
+    @Test
+    public void revokePasskeyStampsAndClosesTheDialog() {
+        Passkeys vm = new Passkeys();
+        Passkey key = new Passkey("cred", "p1", "key", "phone", 7L, null);
+        run(new SuspendBlock(vm, key, 8), null);
+        Passkey revoked = (Passkey) vm.db.rows.get(0);
+        assertTrue(revoked.getRevokedAt() != null);
+        assertNull(revoked.getPublicKey());
+        assertFalse(vm.ui.getValue().getShowRevokeDialog());
+
+        vm.ui.setValue(new PasskeyListUiState(List.of(), true, key, null));
+        vm.db.failure = new IllegalStateException("disk full");
+        run(new SuspendBlock(vm, key, 8), null);
+        assertTrue(vm.ui.getValue().getShowRevokeDialog());
+        assertEquals(PlainText.of("disk full"), vm.ui.getValue().getError());
+    }
+
+    @Test
+    public void markForDeletionFlagsTheEntry() {
+        Db db = new Db();
+        run(new SuspendBlock((editing.EntryEditViewModel) () -> db, new Entry("e1", EntryStatus.ACTIVE, null), 9), null);
+        Entry marked = (Entry) db.rows.get(0);
+        assertEquals(EntryStatus.TO_BE_DELETED, marked.getStatus());
+        assertTrue(marked.getLastModified() != null);
+    }
+
+    /** Runs kind 15 on a test scheduler; returns the virtual time the snackbar was dismissed at, or -1. */
+    static long dismissedAt(r2.r8_2.Duration duration, i4.f accessibility) {
+        Object[] got = new Object[1];
+        Continuation<Object> waiter = new Continuation<>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { got[0] = result; }
+        };
+        CancellableContinuationImpl<Object> pending = new CancellableContinuationImpl<>(waiter, 1);
+        pending.initCancellability();
+        r2.r8_2 data = new r2.r8_2(new r2.r8_2.Visuals(duration), new r2.r8_2.Pending(pending));
+        TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
+        SuspendBlock block = new SuspendBlock(data, accessibility, 15);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> block.invoke(null, c));
+        scope.getTestScheduler().advanceUntilIdle();
+        boolean waiting = job.isActive();
+        job.cancel((java.util.concurrent.CancellationException) null);
+        if (waiting) return -1;
+        assertSame(r2.d9_2.Dismissed, got[0]);
+        return scope.getTestScheduler().getCurrentTime();
+    }
+
+    @Test
+    public void snackbarIsDismissedAfterItsDuration() {
+        assertEquals(4000, dismissedAt(r2.r8_2.Duration.Short, null));
+        assertEquals(10000, dismissedAt(r2.r8_2.Duration.Long, null));
+        assertEquals(-1, dismissedAt(r2.r8_2.Duration.Indefinite, null));
+    }
+
+    @Test
+    public void snackbarWaitFollowsTheAccessibilityTimeout() {
+        AccessibilityManager manager = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class);
+        shadowOf(manager).setNonInteractiveUiTimeout(30000);
+        assertEquals(30000, dismissedAt(r2.r8_2.Duration.Short, new i4.g_2(manager)));
+    }
+
+    @Test
+    public void openLearningUnitLaunchesTheAcquisitionLinkElseSnacks() {
+        Link cover = new Link("cover.png", List.of("http://opds-spec.org/image"), "image/png");
+        Link pdf = new Link("files/unit.pdf", List.of("http://opds-spec.org/acquisition/open-access"), "application/pdf");
+        MutableStateFlow<learning.LearningUnitUiState> ui = StateFlowKt.MutableStateFlow(
+                new learning.LearningUnitUiState(new Publication(null, List.of(cover, pdf), List.of())));
+        List<launch.LaunchRequest> launched = new ArrayList<>();
+        FlowSnackDispatcher snacks = new FlowSnackDispatcher();
+        learning.LearningUnitViewModel vm = new learning.LearningUnitViewModel() {
+            public StateFlow<learning.LearningUnitUiState> getUiState() { return ui; }
+            public learning.LearningUnitRoute getRoute() { return new learning.LearningUnitRoute("https://lib.example/opds/", "home"); }
+            public Launcher getLauncher() { return launched::add; }
+            public Object getSnackDispatcher() { return snacks; }
+        };
+        Publication publication = ui.getValue().getPublication();
+        run(new SuspendBlock(vm, publication, 20), null);
+        assertEquals(List.of(new launch.LaunchRequest(publication, "https://lib.example/opds/files/unit.pdf", "home")), launched);
+
+        ui.setValue(new learning.LearningUnitUiState(new Publication(null, List.of(cover), List.of())));
+        run(new SuspendBlock(vm, publication, 20), null);
+        Snack snack = (Snack) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (x, c) -> snacks.getSnacks().getChannel().receive(c));
+        assertEquals(ResourceText.of(resources.Messages.noAcquisitionLink), snack.getMessage());
+    }
+
+    @Test
+    public void loadResultFindsTheRouteRow() {
+        Db db = new Db();
+        db.rows.add("route");
+        ResultLoader loader = new ResultLoader() {
+            public AppDatabase getDatabase() { return db; }
+            public records.RouteRef getRoute() { return () -> "route"; }
+        };
+        assertEquals("route", run(new SuspendBlock(loader, 99), null));
+        db.rows.clear();
+        assertNull(run(new SuspendBlock(loader, -1), null));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's KoinScopeComponent, under the name this code uses.
+package bl;
+
+public interface b_2 {
+    nl.a_2 a();
+
+    al.a_2 b();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the HTTP cache library's storage path holder, under the name this code uses.
+package cache;
+
+import android.content.Context;
+
+public final class CacheStorage {
+    public final fj.d_2 path;
+    public final Context context;
+
+    public CacheStorage(fj.d_2 path, Context context) {
+        this.path = path;
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.credentials's CreateCredentialNoCreateOptionException, under the name this code uses.
+package credentialerrors;
+
+public class NoCreateOptionException extends Exception {
+    public NoCreateOptionException(String message) { super(message); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap, under the name this code uses.
+package d3;
+
+public class l_2 implements composer.LocalValues {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Koin's KoinPlatformTools.defaultContext().get(), under the name this code uses.
+package dc;
+
+import context.GlobalContainer;
+
+public final class v2_2 {
+    public static al.a_2 a() {
+        al.a_2 koin = (al.a_2) GlobalContainer.current;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+}

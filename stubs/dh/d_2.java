@@ -1,0 +1,16 @@
+// Stand-in for libphonenumber's PhoneNumberUtil, under the name this code uses.
+package dh;
+
+import java.util.Map;
+import java.util.logging.Logger;
+
+public final class d_2 {
+    public static final Logger h = Logger.getLogger(d_2.class.getName());
+    public final f9.c_2 metadataSource;
+    public final Map countryCallingCodeToRegionCodeMap;
+
+    public d_2(f9.c_2 metadataSource, Map countryCallingCodeToRegionCodeMap) {
+        this.metadataSource = metadataSource;
+        this.countryCallingCodeToRegionCodeMap = countryCallingCodeToRegionCodeMap;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Ktor's content-type matcher lambda, under the name this code uses.
+package eb;
+
+public final class i implements ng.g_2 {
+    public final int kind;
+    public final ng.f contentType;
+
+    public i(int kind, ng.f contentType) {
+        this.kind = kind;
+        this.contentType = contentType;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the HTTP cache library's storage helper, under the name this code uses.
+package f9;
+
+import android.content.Context;
+
+public final class m_2 {
+    public final Context context;
+    public final com.ustadmobile.libcache.db.UstadCacheDb db;
+    public final util.StringHasher stringHasher;
+
+    public m_2(Context context, com.ustadmobile.libcache.db.UstadCacheDb db, util.StringHasher stringHasher) {
+        this.context = context;
+        this.db = db;
+        this.stringHasher = stringHasher;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Fragment's FragmentStore, under the name this code uses.
+package fragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FragmentStore {
+  /** Active fragments by their who id. */
+  public final Map<String, Object> active = new HashMap<>();
+
+  public Object findActive(String who) {
+    return active.get(who);
+  }
+}

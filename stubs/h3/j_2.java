@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment, under the name this code uses.
+package h3;
+
+public final class j_2 {
+    public final String name;
+
+    public j_2(String name) {
+        this.name = name;
+    }
+}

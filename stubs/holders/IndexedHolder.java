@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library's indexed holder (IndexedHolder), under the name this code uses.
+package holders;
+
+public final class IndexedHolder {
+    public final int index;
+
+    public IndexedHolder(int index) {
+        this.index = index;
+    }
+}

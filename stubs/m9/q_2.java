@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageSource, under the name this code uses.
+package m9;
+
+public interface q_2 {
+}

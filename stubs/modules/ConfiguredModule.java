@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library's configured module (ConfiguredModule), under the name this code uses.
+package modules;
+
+public final class ConfiguredModule {
+    public final ModuleConfig config;
+
+    public ConfiguredModule(ModuleConfig config) {
+        this.config = config;
+    }
+}

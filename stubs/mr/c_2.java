@@ -1,0 +1,11 @@
+// Stand-in for a list serializer over an element serializer, under the name this code uses.
+package mr;
+
+import kotlinx.serialization.KSerializer;
+
+@SuppressWarnings("rawtypes")
+public class c_2 extends builtins.CollectionSerializer implements hj.a_2 {
+    public c_2(KSerializer element) {
+        super(element, 0);
+    }
+}

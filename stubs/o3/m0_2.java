@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics's SolidColor, under the name this code uses.
+package o3;
+
+public final class m0_2 {
+    public final long color;
+
+    public m0_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement (Start, Top, Center), under the name this code uses.
+package q1;
+
+public final class b_2 {
+    public final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+}

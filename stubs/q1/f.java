@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (spacedBy), under the name this code uses.
+package q1;
+
+public final class f {
+    public final float space;
+
+    public f(float space) {
+        this.space = space;
+    }
+}

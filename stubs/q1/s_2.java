@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy, under the name this code uses.
+package q1;
+
+public class s_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public s_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

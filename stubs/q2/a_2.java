@@ -1,0 +1,9 @@
+// Stand-in for Compose material's ripple node, under the name this code uses.
+package q2;
+
+public class a_2 {
+    /** interactionSource */
+    public final o1.i q0;
+
+    public a_2(o1.i interactionSource) { q0 = interactionSource; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Multiplatform resources' generated item helper, under the name this code uses.
+package ra;
+
+import java.util.Set;
+
+import resources.ResourceItem;
+
+public class c_2 {
+    public static Set<ResourceItem> x(long offset, long size, String path) {
+        return resources.ResourceLocator.locate(offset, size, path);
+    }
+}

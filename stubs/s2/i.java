@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's merged state reader, under the name this code uses.
+package s2;
+
+public class i {
+    public final Object a;
+    public final int kind;
+
+    public i(Object a, int kind) { this.a = a; this.kind = kind; }
+}

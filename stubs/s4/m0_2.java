@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's TextStyle, under the name this code uses.
+package s4;
+
+public final class m0_2 {
+    public final String name;
+    public final float fontSize;
+
+    public m0_2(String name, float fontSize) {
+        this.name = name;
+        this.fontSize = fontSize;
+    }
+}

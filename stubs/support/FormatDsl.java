@@ -1,0 +1,34 @@
+// Stand-in for kotlinx-datetime's format DSL (char, alternativeParsing), under the name this code uses.
+package support;
+
+import datetimeformat.DateTimeFormatBuilder;
+import functions.Transform;
+import java.util.ArrayList;
+import java.util.List;
+import structure.FormatStructure;
+import structures.FormatStructureBuilder;
+
+public final class FormatDsl {
+    private FormatDsl() {
+    }
+
+    public static void appendChar(DateTimeFormatBuilder builder, char c) {
+        builder.structureBuilder.add("char('" + c + "')");
+    }
+
+    /** Runs each block on a fresh builder and appends the alternatives with the primary block. */
+    public static void alternatives(DateTimeFormatBuilder builder, Transform[] alternatives, Transform primary) {
+        List<String> alts = new ArrayList<>();
+        for (Transform alternative : alternatives) {
+            alts.add(block(builder, "", alternative).toString());
+        }
+        builder.structureBuilder.add(block(builder, "alternativeParsing(" + String.join(", ", alts) + ") ", primary));
+    }
+
+    /** The structure that block appends to a fresh builder of the same kind, under the given head. */
+    public static FormatStructure block(DateTimeFormatBuilder builder, String head, Transform block) {
+        DateTimeFormatBuilder sub = new DateTimeFormatBuilder(new FormatStructureBuilder(builder.structureBuilder.kind));
+        block.invoke(sub);
+        return new FormatStructure(head, sub.structureBuilder.parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState, under the name this code uses.
+package v2;
+
+public interface f1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library holder with a nested field chain, under the name this code uses.
+package zr;
+
+public class s_2 {
+    public final s_2 a;
+    public final Object value;
+
+    public s_2(s_2 a, Object value) { this.a = a; this.value = value; }
+}
