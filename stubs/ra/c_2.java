@@ -9,4 +9,9 @@ public class c_2 {
     public static Set<ResourceItem> x(long offset, long size, String path) {
         return resources.ResourceLocator.locate(offset, size, path);
     }
+
+    /** chars(text) on a date-time format builder. */
+    public static void d(xi.x0_2 builder, String text) {
+        builder.structureBuilder.add("chars(\"" + text + "\")");
+    }
 }

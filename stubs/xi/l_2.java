@@ -17,4 +17,19 @@ public final class l_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** offsetHours() */
+    public static void h(x0_2 builder) {
+        builder.structureBuilder.add("offsetHours()");
+    }
+
+    /** offsetMinutesOfHour() */
+    public static void i(x0_2 builder) {
+        builder.structureBuilder.add("offsetMinutesOfHour()");
+    }
+
+    /** offsetSecondsOfMinute() */
+    public static void j(x0_2 builder) {
+        builder.structureBuilder.add("offsetSecondsOfMinute()");
+    }
 }

@@ -1,0 +1,10 @@
+package vq;
+
+/** An approval request of a school. */
+public class SchoolApproval {
+    public final Object uid;
+
+    public SchoolApproval(Object uid) {
+        this.uid = uid;
+    }
+}
