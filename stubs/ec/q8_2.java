@@ -14,11 +14,11 @@ public final class q8_2 {
     public static mj.d_2 a(Function1<Object, Object> builderAction) {
         mj.i builder = new mj.i();
         builder.a = Json.Default.getConfiguration().getEncodeDefaults();
-        builder.b = Json.Default.getConfiguration().getIgnoreUnknownKeys();
+        builder.b = Json.Default.getConfiguration().getExplicitNulls();
         builderAction.invoke(builder);
         return new mj.d_2(JsonKt.Json(Json.Default, b -> {
             b.setEncodeDefaults(builder.a);
-            b.setIgnoreUnknownKeys(builder.b);
+            b.setExplicitNulls(builder.b);
             return Unit.INSTANCE;
         }));
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's secure random holder of Uuid.random, under the name this code uses.
+// Stand-in for kotlin-stdlib's Uuid random source, under the name this code uses.
 package li;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Uuid serializer, under the name this code uses.
+// Stand-in for kotlinx-serialization's UuidSerializer, under the name this code uses.
 package lj;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

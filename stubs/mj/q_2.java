@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's deferred descriptor, under the name this code uses.
+// Stand-in for kotlinx-serialization-json's defer descriptor, under the name this code uses.
 package mj;
 
 import java.lang.annotation.Annotation;

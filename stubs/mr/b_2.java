@@ -1,4 +1,4 @@
-// Stand-in for the Instant serializer, under the name this code uses.
+// Stand-in for kotlinx-serialization's InstantSerializer, under the name this code uses.
 package mr;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for a list serializer over an element serializer, under the name this code uses.
+// Stand-in for kotlinx-serialization's ArrayListSerializer, under the name this code uses.
 package mr;
 
 import kotlinx.serialization.KSerializer;

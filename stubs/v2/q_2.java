@@ -30,4 +30,9 @@ public final class q_2 {
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         return () -> latest[0];
     }
+
+    /** The value of a composition local in the map, or the local's default. */
+    public static Object x(d3.l_2 locals, Object local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : ((r2_2) local).a;
+    }
 }

@@ -89,6 +89,27 @@ public class XapiStatementTest {
     }
 
     @Test
+    public void objectIsPickedByObjectType() {
+        String head = "{\"actor\":{\"name\":\"Ann\"},\"verb\":{\"id\":\"v\"},\"object\":";
+        Object[][] cases = {
+                {"{\"id\":\"a\"}", new XapiActivity(null, "a", null)},
+                {"{\"objectType\":\"StatementRef\",\"id\":\"s\"}", ProfileRoute.class},
+                {"{\"objectType\":\"Agent\",\"name\":\"B\"}", new XapiAgent("B", null, null, null, ObjectType.Agent, null)},
+                {"{\"objectType\":\"SubStatement\",\"actor\":{\"name\":\"C\"},\"verb\":{\"id\":\"v\"},\"object\":{\"id\":\"a\"}}", XapiStatement.class},
+        };
+        for (Object[] c : cases) {
+            String text = head + c[0] + "}";
+            XapiStatement statement = (XapiStatement) decode(XapiStatementSerializer.INSTANCE, text);
+            if (c[1] instanceof Class) {
+                assertSame(c[1], statement.object.getClass());
+            } else {
+                assertEquals(c[1], statement.object);
+            }
+            assertEquals(statement, decode(XapiStatementSerializer.INSTANCE, json.c(XapiStatementSerializer.INSTANCE, statement)));
+        }
+    }
+
+    @Test
     public void statementWithoutActorVerbOrObjectFailsNamingTheField() {
         String[] parts = {"\"actor\":{\"name\":\"Ann\"}", "\"verb\":{\"id\":\"v\"}", "\"object\":{\"id\":\"a\"}"};
         String[] names = {"actor", "verb", "object"};
@@ -121,7 +142,7 @@ public class XapiStatementTest {
         assertSame(ObjectType.StatementRef, typed.getObjectType());
         assertEquals(ref, decode(ProfileRoute.Companion.serializer(), json.c(ProfileRoute.Companion.serializer(), ref)));
 
-        AssignmentSummary summary = (AssignmentSummary) decode(AssignmentSummaryCompanion.class.cast(AssignmentSummary.Companion).serializer(),
+        AssignmentSummary summary = (AssignmentSummary) decode(AssignmentSummary.Companion.serializer(),
                 "{\"activityId\":\"a\",\"title\":\"T\",\"className\":null,\"lastModified\":\"2024-05-01T10:15:30Z\","
                         + "\"deadline\":null,\"completedCount\":1,\"totalCount\":3}");
         assertSame(kh.r_2.X, summary.learningUnitManifestUrls);
