@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import accounts.AccountPerson;
 import accounts.AccountStateFlow;
@@ -47,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import passkeys.PasskeyDao;
 import passkeys.PasskeyListUiState;
 import passkeys.PasskeyListViewModel;
@@ -72,7 +73,15 @@ import world.respect.MainActivity;
 public class SuspendBlockTest {
 
     static Object run(SuspendBlock block, Object value) {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(value, c));
+        return blocking((scope, c) -> block.invoke(value, c));
+    }
+
+    static Object blocking(Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> body) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A database whose DAOs keep what they are given in memory. */
@@ -107,12 +116,17 @@ public class SuspendBlockTest {
 
         public MainActivity getActivity() { return activity; }
 
-        public Object createCredential(MainActivity activity, CredentialRequest request, Continuation<? super Unit> c) throws Exception {
-            if (failure != null) throw failure;
+        public Object createCredential(MainActivity activity, CredentialRequest request, Continuation<? super Unit> c) {
+            if (failure != null) throw SuspendBlockTest.<RuntimeException>sneaky(failure);
             return Unit.INSTANCE;
         }
 
         public Object authenticate(Object request, Continuation<? super Object> c) { return answer; }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     static class Passkeys implements PasskeyListViewModel {
@@ -182,12 +196,14 @@ public class SuspendBlockTest {
     public void authenticateAnswersNotAvailableThenTheResult() {
         Helper helper = new Helper();
         screens.AuthScreenModel model = () -> helper;
+        BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+        ShadowBiometricManager biometrics = Shadow.extract(manager);
+        biometrics.setCanAuthenticate(false);
         PromptCall call = new PromptCall("request", new ni.q_2());
         run(new SuspendBlock(model, call, 2), null);
         assertEquals(new PromptFailure(0, "not available"), call.getResult().deferred.getCompleted());
 
-        BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
-        shadowOf(manager).setCanAuthenticate(true);
+        biometrics.setCanAuthenticate(true);
         PromptCall second = new PromptCall("request", new ni.q_2());
         run(new SuspendBlock(model, second, 2), null);
         assertSame(helper.answer, second.getResult().deferred.getCompleted());
@@ -240,7 +256,7 @@ public class SuspendBlockTest {
 
         vm.creator.setValue((request, c) -> new PasskeyFailed(null));
         run(new SuspendBlock(vm, 7), null);
-        assertEquals(ResourceText.of(resources.Errors.passkeyCreationFailed()), vm.ui.getValue().getError());
+        assertEquals("passkey_creation_failed", ((ResourceText) vm.ui.getValue().getError()).getResource().key);
         assertTrue(vm.db.rows.isEmpty());
     }
 
@@ -289,10 +305,11 @@ public class SuspendBlockTest {
         };
         CancellableContinuationImpl<Object> pending = new CancellableContinuationImpl<>(waiter, 1);
         pending.initCancellability();
+        pending.getResult();
         r2.r8_2 data = new r2.r8_2(new r2.r8_2.Visuals(duration), new r2.r8_2.Pending(pending));
         TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
         SuspendBlock block = new SuspendBlock(data, accessibility, 15);
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> block.invoke(null, c));
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> block.invoke(null, (Continuation) c));
         scope.getTestScheduler().advanceUntilIdle();
         boolean waiting = job.isActive();
         job.cancel((java.util.concurrent.CancellationException) null);
@@ -311,7 +328,7 @@ public class SuspendBlockTest {
     @Test
     public void snackbarWaitFollowsTheAccessibilityTimeout() {
         AccessibilityManager manager = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class);
-        shadowOf(manager).setNonInteractiveUiTimeout(30000);
+        ((org.robolectric.shadows.ShadowAccessibilityManager) Shadow.extract(manager)).setNonInteractiveUiTimeout(30000);
         assertEquals(30000, dismissedAt(r2.r8_2.Duration.Short, new i4.g_2(manager)));
     }
 
@@ -335,7 +352,7 @@ public class SuspendBlockTest {
 
         ui.setValue(new learning.LearningUnitUiState(new Publication(null, List.of(cover), List.of())));
         run(new SuspendBlock(vm, publication, 20), null);
-        Snack snack = (Snack) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (x, c) -> snacks.getSnacks().getChannel().receive(c));
+        Snack snack = (Snack) blocking((x, c) -> snacks.getSnacks().getChannel().receive(c));
         assertEquals(ResourceText.of(resources.Messages.noAcquisitionLink), snack.getMessage());
     }
 
