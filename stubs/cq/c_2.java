@@ -1,5 +1,6 @@
 // Stand-in for Compose material3's tooltip show block, under the name this code uses.
 package cq;
 
-public class c_2 {
+/** The suspend block that shows the tooltip until it is cancelled: {@code suspend () -> Unit}. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,10 +2,10 @@
 package o4;
 
 public class d_2 {
-    /** A float offset, read as b and set with b(v). */
+    /** A float offset, read as b and moved by a delta with b(d). */
     public static class Offset {
         public float b;
-        public void b(float value) { b = value; }
+        public void b(float delta) { b += delta; }
     }
 
     /** Holds a state in Y. */

@@ -18,6 +18,6 @@ public class k0_2 {
     public static int n(int offset, String text) {
         BreakIterator it = BreakIterator.getCharacterInstance();
         it.setText(text);
-        return it.following(offset);
+        return offset >= text.length() ? -1 : it.following(offset);
     }
 }

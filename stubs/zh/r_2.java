@@ -1,5 +1,7 @@
 // Stand-in for kotlin-stdlib's Ref.ObjectRef, under the name this code uses.
 package zh;
 
-public class r_2 extends kotlin.jvm.internal.Ref.ObjectRef<Object> {
+/** A mutable holder of one value. */
+public class r_2 {
+    public Object a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder with a nested field chain, under the name this code uses.
+// Stand-in for an unidentified library's nested holder, under the name this code uses.
 package zr;
 
 public class s_2 {

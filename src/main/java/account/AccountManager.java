@@ -1,17 +1,25 @@
 package account;
 
-public final class AccountManager {
+/** The one account manager: its session, and (as {@link accounts.AccountManager}) the active account. */
+public final class AccountManager implements accounts.AccountManager {
     public final je.a_2 settings;
     public final mj.d_2 json;
     public final AccountStore accountStore;
     public final auth.TokenStore tokenStore;
     /** The signed-in session, or null. */
     public final qi.h1_2<AccountSession> activeSession = new qi.h1_2<>(null);
+    /** The active account and its learning space, or null. */
+    private final accounts.AccountStateFlow activeAccount = new accounts.AccountStateFlow();
 
     public AccountManager(je.a_2 settings, mj.d_2 json, AccountStore accountStore, auth.TokenStore tokenStore) {
         this.settings = settings;
         this.json = json;
         this.accountStore = accountStore;
         this.tokenStore = tokenStore;
+    }
+
+    @Override
+    public accounts.AccountState getActiveAccount() {
+        return activeAccount;
     }
 }

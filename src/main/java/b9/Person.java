@@ -1,16 +1,8 @@
 package b9;
 
-package b9;
-
-/** A collector of approval records; kind picks the reaction. */
-public class Person {
-    public final int kind;
-    public final Object handler;
-    public final Object target;
-
+/** The approval-record collector: the merged collector class under a second name. */
+public class Person extends o_2 {
     public Person(int kind, Object handler, Object target) {
-        this.kind = kind;
-        this.handler = handler;
-        this.target = target;
+        super(kind, handler, target);
     }
 }

@@ -1,7 +1,5 @@
 package callbacks;
 
-package callbacks;
-
 /** A callback given to a view model; kind picks what it does with the value. */
 public class Action {
     public final int kind;

@@ -1,4 +1,4 @@
 package datalayer
 
-/** A loaded value. */
-data class DataReadyState<T>(val data: T)
+/** The loaded state; one class under both names. */
+typealias DataReadyState<T> = dataload.DataReadyState<T>

@@ -5,7 +5,7 @@ public final class Schools {
     private Schools() {}
 
     /** The loaded record, or null. */
-    public static model.StatusRecord dataOrNull(ir.StatementData result) {
-        return result.getData() instanceof model.StatusRecord record ? record : null;
+    public static model.StatusRecord dataOrNull(dataload.DataLoadState<?> result) {
+        return (model.StatusRecord) ext.DataLoadStates.dataOrNull(result);
     }
 }

@@ -1,4 +1,4 @@
 package ir
 
-/** A load result: the data when loaded, else null. */
-open class StatementData(val data: Any?)
+/** A load result; one class under both names. */
+typealias StatementData = dataload.DataLoadState<*>

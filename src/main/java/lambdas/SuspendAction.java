@@ -1,7 +1,5 @@
 package lambdas;
 
-package lambdas;
-
 /** A suspend block given to a view model; kind picks what it runs. */
 public class SuspendAction {
     public final Object owner;

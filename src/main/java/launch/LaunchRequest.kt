@@ -1,4 +1,4 @@
 package launch
 
 /** Opening a publication at a URL, returning to [returnTo] afterwards. */
-data class LaunchRequest(val publication: opds.Publication, val url: String, val returnTo: Any?)
+data class LaunchRequest(val publication: opds.Publication, val url: ng.i0_2, val returnTo: Any?)

@@ -1,7 +1,5 @@
 package learning;
 
-package learning;
-
 /** Collects the active account for a learning unit screen; kind picks the reaction. */
 public class LearningUnitCollector {
     public final LearningUnitViewModel viewModel;

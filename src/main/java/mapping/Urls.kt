@@ -3,5 +3,5 @@ package mapping
 /** URL resolution. */
 object Urls {
     @JvmStatic
-    fun resolve(href: String, base: String): String = java.net.URI(base).resolve(href).toString()
+    fun resolve(href: String, base: ng.i0_2): ng.i0_2 = urls.UrlResolver.resolve(href, base)
 }

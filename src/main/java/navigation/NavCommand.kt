@@ -1,4 +1,4 @@
 package navigation
 
-/** Navigate to [route]. */
-data class NavCommand(val route: Any)
+/** The one navigation command; the app.respect.navigation name also takes the back-stack options. */
+typealias NavCommand = app.respect.navigation.NavCommand

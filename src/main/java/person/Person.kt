@@ -10,9 +10,6 @@ data class Person(
     val username: String? = null,
 ) {
     companion object {
-        /** The serializer; set where the xAPI/JSON layer registers it. */
-        lateinit var serializer: hj.a_2
-
-        fun serializer(): hj.a_2 = serializer
+        fun serializer(): hj.a_2 = hj.a_2.of(PersonSerializer)
     }
 }

@@ -2,12 +2,12 @@ package util
 
 /** Copies statements from a source to a sink. */
 object Pipes {
-    /** Writes every statement of [source] to [sink]; [filter], when given, picks the ones to copy. */
+    /** Writes every statement of [source] to [sink]; [completion] is the decompiled form's leftover and is unused. */
     @JvmStatic
-    suspend fun pipe(source: sources.StatementSource, sink: statements.StatementSink, filter: ((statements.StatementData) -> Boolean)?) {
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun pipe(source: sources.StatementSource, sink: statements.StatementSink, completion: Any?) {
         while (true) {
-            val statement = source.next() ?: return
-            if (filter == null || filter(statement)) sink.write(statement)
+            sink.write(source.next() ?: return)
         }
     }
 }

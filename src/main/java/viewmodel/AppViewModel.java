@@ -1,7 +1,5 @@
 package viewmodel;
 
-package viewmodel;
-
 /** Base of the screen view models. */
 public abstract class AppViewModel extends androidx.lifecycle.ViewModel {
 

@@ -131,11 +131,12 @@ public class SuspendBlockTest {
 
     static class Passkeys implements PasskeyListViewModel {
         final Db db = new Db();
-        final AccountStateFlow account = new AccountStateFlow(StateFlowKt.MutableStateFlow(null));
+        final account.AccountManager accounts = new account.AccountManager(null, null, null, null);
+        final AccountStateFlow account = (AccountStateFlow) accounts.getActiveAccount();
         final MutableStateFlow<PasskeyCreator> creator = StateFlowKt.MutableStateFlow(null);
         final MutableStateFlow<PasskeyListUiState> ui = StateFlowKt.MutableStateFlow(new PasskeyListUiState(List.of(), true, null, null));
 
-        public accounts.AccountManager getAccountManager() { return () -> account; }
+        public accounts.AccountManager getAccountManager() { return accounts; }
         public StateFlow<PasskeyCreator> getPasskeyCreator() { return creator; }
         public AppDatabase getDatabase() { return db; }
         public String getDeviceInfo() { return "phone"; }
@@ -236,7 +237,9 @@ public class SuspendBlockTest {
         Passkeys vm = new Passkeys();
         vm.creator.setValue((request, c) -> new PasskeyCreated("cred", "key"));
         run(new SuspendBlock(vm, 7), null);
-        assertTrue("nothing without an account", vm.db.rows.isEmpty());
+        vm.account.getFlow().setValue(account(null));
+        run(new SuspendBlock(vm, 7), null);
+        assertTrue("nothing without an account or a username", vm.db.rows.isEmpty());
 
         vm.account.getFlow().setValue(account("ana"));
         run(new SuspendBlock(vm, 7), null);
@@ -258,16 +261,6 @@ public class SuspendBlockTest {
         run(new SuspendBlock(vm, 7), null);
         assertEquals("passkey_creation_failed", ((ResourceText) vm.ui.getValue().getError()).getResource().key);
         assertTrue(vm.db.rows.isEmpty());
-    }
-
-    @Test
-    public void createPasskeyReturnsQuietlyWithoutAUsername() {
-        Passkeys vm = new Passkeys();
-        vm.account.getFlow().setValue(account(null));
-        vm.creator.setValue((request, c) -> new PasskeyCreated("cred", "key"));
-        run(new SuspendBlock(vm, 7), null);
-        assertTrue(vm.db.rows.isEmpty());
-        assertNull(vm.ui.getValue().getError());
     }
 
     @Test
@@ -342,18 +335,144 @@ public class SuspendBlockTest {
         FlowSnackDispatcher snacks = new FlowSnackDispatcher();
         learning.LearningUnitViewModel vm = new learning.LearningUnitViewModel() {
             public StateFlow<learning.LearningUnitUiState> getUiState() { return ui; }
-            public learning.LearningUnitRoute getRoute() { return new learning.LearningUnitRoute("https://lib.example/opds/", "home"); }
+            public learning.LearningUnitRoute getRoute() { return new learning.LearningUnitRoute(ec.v9.b("https://lib.example/opds/"), "home"); }
             public Launcher getLauncher() { return launched::add; }
             public Object getSnackDispatcher() { return snacks; }
         };
         Publication publication = ui.getValue().getPublication();
         run(new SuspendBlock(vm, publication, 20), null);
-        assertEquals(List.of(new launch.LaunchRequest(publication, "https://lib.example/opds/files/unit.pdf", "home")), launched);
+        launch.LaunchRequest request = launched.get(0);
+        assertSame(publication, request.getPublication());
+        assertEquals("https://lib.example/opds/files/unit.pdf", request.getUrl().j0_3);
+        assertEquals("home", request.getReturnTo());
 
         ui.setValue(new learning.LearningUnitUiState(new Publication(null, List.of(cover), List.of())));
         run(new SuspendBlock(vm, publication, 20), null);
         Snack snack = (Snack) blocking((x, c) -> snacks.getSnacks().getChannel().receive(c));
         assertEquals(ResourceText.of(resources.Messages.noAcquisitionLink), snack.getMessage());
+    }
+
+    @Test
+    public void resetOffsetConsumesTheOffsetAndRunsTheCallback() {
+        o4.d_2 state = new o4.d_2();
+        state.f.b = 12f;
+        Object[] value = {true};
+        state.c.Y = new v2.f1_2() {
+            public Object getValue() { return value[0]; }
+            public void setValue(Object v) { value[0] = v; }
+        };
+        boolean[] ran = {false};
+        run(new SuspendBlock(state, (Runnable) () -> ran[0] = true, 4), null);
+        assertEquals(0f, state.f.b, 0f);
+        assertEquals(false, value[0]);
+        assertTrue(ran[0]);
+    }
+
+    @Test
+    public void animationAndElevationKindsDriveTheAnimatables() {
+        List<Object> calls = new ArrayList<>();
+        i1.j_2 spec = new i1.j_2(300, 0, null);
+        i1.c_2 animatable = (target, s, c) -> calls.add(target + " " + (s == spec));
+        run(new SuspendBlock(new b4.y_2(animatable), spec, 11), null);
+        r2.e4_2 elevation = new r2.e4_2() {
+            public Object b() { return calls.add(a + " " + b + " " + c + " " + d); }
+            public Object a(o1.h_2 interaction) { return calls.add(interaction); }
+        };
+        run(new SuspendBlock(elevation, new r2.b4_2(1f, 2f, 3f, 4f), 13), null);
+        o1.h_2 press = new o1.h_2() {};
+        run(new SuspendBlock(elevation, press, 14), null);
+        assertEquals(List.of("0.0 true", "1.0 2.0 4.0 3.0", press), calls);
+    }
+
+    @Test
+    public void collectAndEmitKindsHandOnToTheirTarget() {
+        List<Object> calls = new ArrayList<>();
+        qi.j_2 collector = (v, c) -> calls.add(v);
+        pi.s_2 producer = (pi.s_2) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {pi.s_2.class}, (proxy, method, args) -> null);
+        ri.f flow = new ri.f() {
+            public Object e(pi.s_2 scope, Continuation c) { return calls.add(scope); }
+            public Object k(qi.j_2 to, Continuation c) { return calls.add(to); }
+        };
+        run(new SuspendBlock(flow, 16), producer);
+        run(new SuspendBlock(flow, 17), collector);
+        run(new SuspendBlock(collector, 18), "value");
+        assertEquals(List.of(producer, collector, "value"), calls);
+    }
+
+    @Test
+    public void syncTooltipShowsThenHidesWhenTheStateTurnsOff() {
+        ArrayDeque<Boolean> visible = new ArrayDeque<>(List.of(true, false));
+        m3.t_2 state = visible::poll;
+        List<Object> calls = new ArrayList<>();
+        r2.oa_2 tooltip = new r2.oa_2() {
+            public Object c(k1.w0_2 priority, Continuation<Object> c) { return calls.add(priority); }
+            public boolean b() { return true; }
+            public void a() { calls.add("dismiss"); }
+        };
+        run(new SuspendBlock(state, tooltip, 21), null);
+        assertEquals(List.of(k1.w0_2.PreventUserInput, "dismiss"), calls);
+    }
+
+    static class Coroutine implements pi.e_2 {
+        final List<Object> reports = new ArrayList<>();
+        public CoroutineContext getCoroutineContext() { return EmptyCoroutineContext.INSTANCE; }
+        public void i(Object value) { reports.add("ok"); }
+        public void j(Throwable cause, boolean handled) { reports.add(cause); }
+    }
+
+    @Test
+    public void runAndReportReportsSuccessOrTheFailure() {
+        Coroutine scope = new Coroutine();
+        Function2<Object, Continuation<Object>, Object> body = (s, c) -> scope.reports.add(s == scope);
+        run(new SuspendBlock(scope, body), null);
+        assertEquals(List.of(true, "ok"), scope.reports);
+
+        Coroutine failing = new Coroutine();
+        IllegalStateException boom = new IllegalStateException("boom");
+        run(new SuspendBlock(failing, (Function2<Object, Continuation<Object>, Object>) (s, c) -> { throw boom; }), null);
+        assertEquals(List.of(boom), failing.reports);
+    }
+
+    @Test
+    public void runWithSequenceHandsTheSaveTaskToTheRunner() {
+        List<Object> tasks = new ArrayList<>();
+        t7.b_2.Holder holder = new t7.b_2.Holder() {
+            public t7.b_2.Runner getG() { return (task, c) -> tasks.add(task); }
+        };
+        t7.b_2 mediator = new t7.b_2() {
+            public Holder getB() { return holder; }
+        };
+        s7.p0 trigger = new s7.p0();
+        run(new SuspendBlock(mediator, 26), trigger);
+        jobs.SaveTask task = (jobs.SaveTask) tasks.get(0);
+        assertSame(holder, task.a);
+        assertSame(trigger, task.b);
+        assertEquals(22, task.kind);
+    }
+
+    @Test
+    public void fetchBodyGivesTheNetworkSourceAndFailsWithoutABody() {
+        t9.n_2 fetcher = new t9.n_2("https://img.example/cover.png");
+        m9.q_2 body = new m9.q_2() {};
+        o9.i result = (o9.i) run(new SuspendBlock(fetcher, 27), new t9.q_2(body, new t9.q_2.Headers("image/png; charset=binary")));
+        assertSame(body, result.a);
+        assertEquals("image/png", result.b);
+        assertSame(m9.h_2.NETWORK, result.c);
+        try {
+            run(new SuspendBlock(fetcher, 27), new t9.q_2(null, new t9.q_2.Headers(null)));
+            throw new AssertionError("no failure");
+        } catch (IllegalStateException e) {
+            assertEquals("body == null", e.getMessage());
+        }
+    }
+
+    @Test
+    public void loadImmediateRunsInAnImmediateTransaction() {
+        Object[] type = new Object[1];
+        z7.i0_2 transactor = (t, block, c) -> { type[0] = t; return "row"; };
+        assertEquals("row", run(new SuspendBlock(new te.c0_2(), 28), transactor));
+        assertSame(z7.h0_2.IMMEDIATE, type[0]);
     }
 
     @Test

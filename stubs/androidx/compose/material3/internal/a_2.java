@@ -4,6 +4,6 @@ package androidx.compose.material3.internal;
 public final class a_2 {
     private a_2() {}
 
-    /** Runs block whenever the value read by reader changes (here: records the pair). */
-    public static Object a(Object reader, Object block) { return new Object[] {reader, block}; }
+    /** Runs block whenever the value read by reader changes; snapshot observation is not rebuilt, so nothing runs. */
+    public static Object a(Object reader, Object block) { return kotlin.Unit.INSTANCE; }
 }
