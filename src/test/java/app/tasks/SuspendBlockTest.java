@@ -64,7 +64,6 @@ import security.CredentialRequest;
 import snackbars.FlowSnackDispatcher;
 import snackbars.Snack;
 import statements.StatementData;
-import util.ErrorTexts;
 import util.PlainText;
 import util.ResourceText;
 import world.respect.MainActivity;
