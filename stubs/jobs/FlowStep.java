@@ -1,9 +1,16 @@
 // Stand-in for paging's flow step, under the name this code uses.
 package jobs;
 
-public class FlowStep {
+/** A flow step over {@code source}; the plain stand-in passes its values on. */
+public class FlowStep implements qi.Collectable<Object> {
     public final Object source;
     public final int kind;
 
     public FlowStep(Object source, int kind) { this.source = source; this.kind = kind; }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) source).collect(collector, c);
+    }
 }

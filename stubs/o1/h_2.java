@@ -2,4 +2,6 @@
 package o1;
 
 public interface h_2 {
+    /** The interaction this one ends (a release ends its press), or null for a starting one. */
+    default h_2 ends() { return null; }
 }

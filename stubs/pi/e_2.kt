@@ -8,4 +8,7 @@ interface e_2 : kotlinx.coroutines.CoroutineScope {
 
     /** onCancelled(cause, handled) */
     fun j(cause: Throwable, handled: Boolean)
+
+    /** send: hands a value to the coroutine's channel */
+    suspend fun send(value: Any?)
 }

@@ -4,6 +4,8 @@ package q2;
 public class a_2 {
     /** interactionSource */
     public final o1.i q0;
+    /** The interactions the ripple shows now. */
+    public final java.util.List<Object> ongoing = new java.util.ArrayList<>();
 
     public a_2(o1.i interactionSource) { q0 = interactionSource; }
 }

@@ -1,12 +1,23 @@
 package learning;
 
-/** Collects the active account for a learning unit screen; kind picks the reaction. */
-public class LearningUnitCollector {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Collects the active account for a learning unit screen; kind picks the reaction. Kind 3's reaction
+ * to an account is not in the tree, so each account is taken and nothing more is done.
+ */
+public class LearningUnitCollector implements qi.j_2 {
     public final LearningUnitViewModel viewModel;
     public final int kind;
 
     public LearningUnitCollector(LearningUnitViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object account, Continuation<? super Unit> c) {
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.test.TestScope;
@@ -418,6 +426,7 @@ public class SuspendBlockTest {
         public CoroutineContext getCoroutineContext() { return EmptyCoroutineContext.INSTANCE; }
         public void i(Object value) { reports.add("ok"); }
         public void j(Throwable cause, boolean handled) { reports.add(cause); }
+        public Object send(Object value, Continuation c) { return reports.add(value); }
     }
 
     @Test
@@ -485,5 +494,99 @@ public class SuspendBlockTest {
         assertEquals("route", run(new SuspendBlock(loader, 99), null));
         db.rows.clear();
         assertNull(run(new SuspendBlock(loader, -1), null));
+    }
+
+    static qi.Collectable<Object> flowOf(Object... values) {
+        Flow<Object> flow = FlowKt.flowOf(values);
+        return flow::collect;
+    }
+
+    /** Launches the block on a test scheduler and runs it until it waits. */
+    static Job started(SuspendBlock block, Object value) {
+        TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> block.invoke(value, (Continuation) c));
+        scope.getTestScheduler().advanceUntilIdle();
+        return job;
+    }
+
+    static final o1.h_2 PRESS = new o1.h_2() {}, HOVER = new o1.h_2() {};
+    static final o1.h_2 RELEASE = new o1.h_2() { public o1.h_2 ends() { return PRESS; } };
+
+    @Test
+    public void collectInteractionsSetsWhetherOneIsOngoing() {
+        List<Object> states = new ArrayList<>();
+        v2.w0_2 pressed = new v2.w0_2() {
+            public Object getValue() { return states.get(states.size() - 1); }
+            public void setValue(Object v) { states.add(v); }
+        };
+        run(new SuspendBlock((o1.i) () -> flowOf(PRESS, RELEASE), pressed, 3), null);
+        assertEquals(List.of(true, false), states);
+    }
+
+    @Test
+    public void collectSourceInteractionsKeepsTheRipplesOngoing() {
+        q2.a_2 ripple = new q2.a_2(() -> flowOf(PRESS, HOVER, RELEASE));
+        run(new SuspendBlock(ripple, 10), (ni.a0_2) () -> EmptyCoroutineContext.INSTANCE);
+        assertEquals(List.of(HOVER), ripple.ongoing);
+    }
+
+    @Test
+    public void collectSharedPassesOnlyChangedValues() {
+        MutableSharedFlow<Object> shared = SharedFlowKt.MutableSharedFlow(10, 0, BufferOverflow.SUSPEND);
+        for (Object v : List.of("a", "a", "b", "a")) shared.tryEmit(v);
+        ri.x_2 flow = new ri.x_2() {
+            public List<Object> getReplayCache() { return shared.getReplayCache(); }
+            public Object collect(FlowCollector c, Continuation k) { return shared.collect(c, k); }
+        };
+        List<Object> got = new ArrayList<>();
+        Job job = started(new SuspendBlock(flow, 12), (qi.j_2) (v, c) -> got.add(v));
+        assertTrue("a shared flow never completes", job.isActive());
+        job.cancel(null);
+        assertEquals(List.of("a", "b", "a"), got);
+    }
+
+    @Test
+    public void watchAccountCollectsTheActiveAccount() {
+        account.AccountManager accounts = new account.AccountManager(null, null, null, null);
+        learning.LearningUnitViewModel vm = new learning.LearningUnitViewModel() {
+            public StateFlow<learning.LearningUnitUiState> getUiState() { return null; }
+            public learning.LearningUnitRoute getRoute() { return null; }
+            public Launcher getLauncher() { return null; }
+            public Object getSnackDispatcher() { return null; }
+        };
+        Job job = started(new SuspendBlock(accounts, vm, 19), null);
+        ((AccountStateFlow) accounts.getActiveAccount()).getFlow().setValue(account("ana"));
+        assertTrue(job.isActive());
+        job.cancel(null);
+    }
+
+    @Test
+    public void collectPagesSendsTheOwnersValues() {
+        s7.v_2 owner = new s7.v_2();
+        owner.c.Y = new b9.m_2(flowOf("page 1", "page 2"));
+        List<Object> sent = new ArrayList<>();
+        run(new SuspendBlock(owner, 22), (s7.i1_2) (v, c) -> sent.add(v));
+        assertEquals(List.of("page 1", "page 2"), sent);
+    }
+
+    @Test
+    public void forwardEventsSendsWhatTheChannelReceives() {
+        Channel<Object> channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        blocking((x, c) -> channel.send("event", c));
+        channel.close(null);
+        s7.h0_2 events = new s7.h0_2();
+        events.g = channel;
+        List<Object> sent = new ArrayList<>();
+        run(new SuspendBlock(events, (s7.i1_2) (v, c) -> sent.add(v), 23), null);
+        assertEquals(List.of("event"), sent);
+    }
+
+    @Test
+    public void forwardToChannelSendsTheEventFlow() {
+        s7.h0_2 events = new s7.h0_2();
+        events.d = flowOf("event");
+        Coroutine producer = new Coroutine();
+        run(new SuspendBlock(events, producer, 24), null);
+        assertEquals(List.of("event"), producer.reports);
     }
 }
