@@ -18,4 +18,14 @@ public final class n_2 {
     public static int K(CharSequence s, char c, int startIndex, int mask) {
         return StringsKt.indexOf(s, c, startIndex, false);
     }
+
+    /** padStart(length, '0') */
+    public static String M(int length, String s) {
+        return StringsKt.padStart(s, length, '0');
+    }
+
+    /** firstOrNull */
+    public static Character B(CharSequence s) {
+        return StringsKt.firstOrNull(s);
+    }
 }

@@ -32,7 +32,7 @@ public class p_2 {
     public Object L() { return l_2.a; }
     public void i0(Object value) {}
     public void p(boolean isNode) { if (isNode) open.pop(); }
-    public Object j(r2_2 local) { return local.a; }
+    public Object j(r2_2 local) { return q_2.x(locals, local); }
 
     /** The node being filled. */
     public Node current() { return open.peek(); }
