@@ -28,6 +28,8 @@ import kotlinx.serialization.json.Json;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import score.ScoreViewModel;
 
@@ -42,6 +44,7 @@ import xapimodel.Actor;
 import xapimodel.Score;
 import xapimodel.Verb;
 
+@RunWith(RobolectricTestRunner.class)
 public class EntitySaveLambdaTest {
 
     private final mj.d_2 json = new mj.d_2(Json.Default);

@@ -29,6 +29,8 @@ import navigation.DetailRoute;
 import app.respect.navigation.NavCommand;
 import navigation.NavCommandFlow;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import person.Gender;
 import person.Person;
 import person.PersonRole;
@@ -43,6 +45,7 @@ import signup.SetPasswordRoute;
 import signup.SetPasswordViewModel;
 import ui.FieldErrorSource;
 
+@RunWith(RobolectricTestRunner.class)
 public class SchoolTaskTest {
 
     static Object run(SchoolTask task) {
