@@ -103,7 +103,8 @@ public class MainActivity extends Activity {
         GlobalContainer.current = new al.a_2(koinApplication.getKoin());
     }
 
-    private static void add(Module module, Class<?> type, Kind kind, Function2<Object, Object, Object> definition, Class<?>... secondaryTypes) {
+    /** Registers one definition under the type, as single, factory or scoped (in the account scopes). */
+    public static void add(Module module, Class<?> type, Kind kind, Function2<Object, Object, Object> definition, Class<?>... secondaryTypes) {
         Qualifier scopeQualifier = kind == Kind.Scoped ? ACCOUNT_SCOPE : ScopeRegistry.Companion.getRootScopeQualifier();
         Function2<Scope, ParametersHolder, Object> build = (scope, params) -> definition.invoke(new nl.a_2(scope), new jl.a_2(params.getValues()));
         List<KClass<?>> secondary = new java.util.ArrayList<>();
