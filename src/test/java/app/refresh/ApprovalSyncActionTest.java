@@ -82,11 +82,14 @@ public class ApprovalSyncActionTest {
     @Before
     public void startWithAnAccountScope() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        GlobalContext.INSTANCE.get().createScope(SCOPE_ID, MainActivity.ACCOUNT_SCOPE, null, null);
+    }
+
+    private void useRecords() {
         Module module = new Module(false);
         DataLayer dataLayer = () -> records;
         MainActivity.add(module, DataLayer.class, Kind.Scoped, (scope, params) -> dataLayer);
         GlobalContext.INSTANCE.loadKoinModules(module, true);
-        GlobalContext.INSTANCE.get().createScope(SCOPE_ID, MainActivity.ACCOUNT_SCOPE, null, null);
     }
 
     @After
@@ -102,6 +105,7 @@ public class ApprovalSyncActionTest {
 
     @Test
     public void caseZeroCollectsTheTargetsApprovalRecords() throws InterruptedException {
+        useRecords();
         run(0);
 
         assertEquals(List.of("person-7"), asked);
@@ -114,6 +118,7 @@ public class ApprovalSyncActionTest {
 
     @Test
     public void pendingRecordNavigatesToPendingApproval() throws InterruptedException {
+        useRecords();
         record = new DataReadyState<>(new StatusRecord(ApprovalStatus.PENDING_APPROVAL));
         run(1);
 
@@ -125,8 +130,16 @@ public class ApprovalSyncActionTest {
 
     @Test
     public void approvedRecordNavigatesHome() throws InterruptedException {
+        useRecords();
         record = new DataReadyState<>(new StatusRecord(ApprovalStatus.APPROVED));
         run(2);
+
+        assertSame(SettingsProvider.INSTANCE, ((NavCommand) navCommands.getReplayCache().get(0)).route);
+    }
+
+    @Test
+    public void theAccountsOwnDataLayerHasNoRecordSoTheUserGoesHome() throws InterruptedException {
+        run(1);
 
         assertSame(SettingsProvider.INSTANCE, ((NavCommand) navCommands.getReplayCache().get(0)).route);
     }
