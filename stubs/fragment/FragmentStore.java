@@ -6,9 +6,9 @@ import java.util.Map;
 
 public class FragmentStore {
   /** Active fragments by their who id. */
-  public final Map<String, Object> active = new HashMap<>();
+  public final Map<String, Fragment> active = new HashMap<>();
 
-  public Object findActive(String who) {
+  public Fragment findActive(String who) {
     return active.get(who);
   }
 }

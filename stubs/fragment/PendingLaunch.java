@@ -3,8 +3,10 @@ package fragment;
 
 public class PendingLaunch {
   public final String who;
+  public final int requestCode;
 
-  public PendingLaunch(String who) {
+  public PendingLaunch(String who, int requestCode) {
     this.who = who;
+    this.requestCode = requestCode;
   }
 }

@@ -67,6 +67,7 @@ import fling.FlingInfo;
 import fling.SplineCurve;
 import fling.SplineFling;
 
+import fragment.Fragment;
 import fragment.FragmentRegistry;
 import fragment.PendingLaunch;
 
@@ -563,9 +564,12 @@ public class TaggedDelegate
       return;
     }
     String who = nextRequest.who;
-    if (registry.fragmentStore.findActive(who) == null) {
+    Fragment found = registry.fragmentStore.findActive(who);
+    if (found == null) {
       Log.w("FragmentManager", "Permission request result delivered for unknown Fragment "
           + who);
+    } else {
+      found.onRequestPermissionsResult(nextRequest.requestCode, permissionArray, intResults);
     }
   }
 

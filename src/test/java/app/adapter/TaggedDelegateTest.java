@@ -34,6 +34,7 @@ import config.KeyedConfig;
 import coroutines.PendingContinuation;
 import errors.ServiceError;
 import fling.SplineCurve;
+import fragment.Fragment;
 import fragment.FragmentRegistry;
 import fragment.PendingLaunch;
 import functions.ValueProvider;
@@ -168,16 +169,25 @@ public class TaggedDelegateTest {
   }
 
   @Test
-  public void permissionResultTakesTheOldestLaunch() {
+  public void permissionResultMapsGrantsForTheOldestLaunch() {
     FragmentRegistry registry = new FragmentRegistry();
-    registry.fragmentStore.active.put("known", new Object());
-    registry.pendingLaunches.add(new PendingLaunch("known"));
-    registry.pendingLaunches.add(new PendingLaunch("gone"));
+    List<Object> delivered = new ArrayList<>();
+    registry.fragmentStore.active.put("known", new Fragment() {
+      @Override
+      public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        delivered.addAll(List.of(requestCode, List.of(permissions), grantResults[0], grantResults[1]));
+      }
+    });
+    registry.pendingLaunches.add(new PendingLaunch("known", 7));
+    registry.pendingLaunches.add(new PendingLaunch("gone", 8));
     TaggedDelegate callback = new TaggedDelegate(0, registry);
-    Map<String, Boolean> grants = new LinkedHashMap<>(Map.of("android.permission.CAMERA", true));
+    Map<String, Boolean> grants = new LinkedHashMap<>();
+    grants.put("android.permission.CAMERA", true);
+    grants.put("android.permission.RECORD_AUDIO", false);
     ShadowLog.clear();
 
     callback.onPermissionsResult(grants);
+    assertEquals(List.of(7, List.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), 0, -1), delivered);
     assertEquals("gone", registry.pendingLaunches.peekFirst().who);
     assertTrue(ShadowLog.getLogsForTag("FragmentManager").isEmpty());
 
