@@ -2,14 +2,6 @@
 package b9;
 
 /** A flow wrapper; the plain stand-in passes the upstream values on. */
-public class m_2 implements qi.Collectable<Object> {
-    public final Object a;
-
-    public m_2(Object upstream) { a = upstream; }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        return ((kotlinx.coroutines.flow.Flow<Object>) a).collect(collector, c);
-    }
+public class m_2 extends jobs.FlowStep {
+    public m_2(Object upstream) { super(upstream, 0); }
 }

@@ -4,11 +4,7 @@ package cache;
 import android.content.Context;
 
 public final class CacheStorage {
-    public final fj.d_2 path;
-    public final Context context;
 
     public CacheStorage(fj.d_2 path, Context context) {
-        this.path = path;
-        this.context = context;
     }
 }

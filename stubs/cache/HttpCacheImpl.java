@@ -4,21 +4,13 @@ package cache;
 import kotlin.jvm.functions.Function0;
 
 public final class HttpCacheImpl implements HttpCache {
-    public final platform.FileSystemProvider fileSystem;
-    public final CacheStorage storage;
     public final com.ustadmobile.libcache.db.UstadCacheDb db;
     public final Function0<?> sizeLimit;
     public final util.StringHasher stringHasher;
-    public final f9.m_2 helper;
-    public final platform.FileSystemProvider fileSystemProvider;
 
     public HttpCacheImpl(platform.FileSystemProvider fileSystem, CacheStorage storage, com.ustadmobile.libcache.db.UstadCacheDb db, Function0<?> sizeLimit, util.StringHasher stringHasher, f9.m_2 helper, platform.FileSystemProvider fileSystemProvider) {
-        this.fileSystem = fileSystem;
-        this.storage = storage;
         this.db = db;
         this.sizeLimit = sizeLimit;
         this.stringHasher = stringHasher;
-        this.helper = helper;
-        this.fileSystemProvider = fileSystemProvider;
     }
 }

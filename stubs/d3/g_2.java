@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function3;
 /** Wraps a composable block; runs it in a restart group under its key. */
 public final class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
-    public final boolean tracked;
     public final int key;
 
     public g_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

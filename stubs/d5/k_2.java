@@ -2,9 +2,7 @@
 package d5;
 
 public final class k_2 {
-    public final int value;
 
     public k_2(int value) {
-        this.value = value;
     }
 }

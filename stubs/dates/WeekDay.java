@@ -2,11 +2,5 @@
 package dates;
 
 public enum WeekDay {
-    MONDAY("Mon"), TUESDAY("Tue"), WEDNESDAY("Wed"), THURSDAY("Thu"), FRIDAY("Fri"), SATURDAY("Sat"), SUNDAY("Sun");
-
-    public final String value;
-
-    WeekDay(String value) {
-        this.value = value;
-    }
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY
 }

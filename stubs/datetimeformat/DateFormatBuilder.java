@@ -4,10 +4,8 @@ package datetimeformat;
 import structures.FormatStructureBuilder;
 
 public class DateFormatBuilder extends DateTimeFormatBuilder {
-    public final int kind;
 
     public DateFormatBuilder(FormatStructureBuilder structureBuilder, int kind) {
         super(structureBuilder);
-        this.kind = kind;
     }
 }

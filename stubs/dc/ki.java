@@ -8,12 +8,6 @@ public final class ki {
     private ki() {
     }
 
-    /** ListSerializer(element). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static hj.a_2 a(hj.a_2 element) {
-        return hj.a_2.of(BuiltinSerializersKt.ListSerializer((KSerializer) element));
-    }
-
     /** ListSerializer: a JSON array of the elements. */
     @SuppressWarnings("rawtypes")
     public static hj.a_2 a(KSerializer element) {

@@ -6,11 +6,7 @@ import java.util.logging.Logger;
 
 public final class d_2 {
     public static final Logger h = Logger.getLogger(d_2.class.getName());
-    public final f9.c_2 metadataSource;
-    public final Map countryCallingCodeToRegionCodeMap;
 
     public d_2(f9.c_2 metadataSource, Map countryCallingCodeToRegionCodeMap) {
-        this.metadataSource = metadataSource;
-        this.countryCallingCodeToRegionCodeMap = countryCallingCodeToRegionCodeMap;
     }
 }

@@ -2,11 +2,7 @@
 package eb;
 
 public final class i implements ng.g_2 {
-    public final int kind;
-    public final ng.f contentType;
 
     public i(int kind, ng.f contentType) {
-        this.kind = kind;
-        this.contentType = contentType;
     }
 }

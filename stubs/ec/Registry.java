@@ -2,26 +2,15 @@
 package ec;
 
 import jh.ResourceEntry;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import lazyload.LazyValue;
 
 public final class Registry {
     private Registry() {
     }
 
     public static ResourceEntry lazy(Function0<Object> initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new ResourceEntry() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyValue(LazyKt.lazy(initializer));
     }
 }

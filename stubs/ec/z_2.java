@@ -2,9 +2,10 @@
 package ec;
 
 import jh.o_2;
-import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import lazyload.LazyValue;
 
 public final class z_2 {
     private z_2() {
@@ -12,32 +13,10 @@ public final class z_2 {
 
     /** lazy(mode, initializer) */
     public static jh.g_2 a(jh.h_2 mode, Function0<Object> initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new jh.g_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
     public static o_2 b(Function0<Object> initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new o_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyValue(LazyKt.lazy(initializer));
     }
 }

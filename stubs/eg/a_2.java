@@ -2,10 +2,8 @@
 package eg;
 
 public class a_2 {
-    public final Object a;
-    public final Object b;
 
-    public a_2(Object owner, Object completion, int kind) { a = owner; b = null; }
+    public a_2(Object owner, Object completion, int kind) {}
 
-    public a_2(Object completion, Object owner) { a = owner; b = completion; }
+    public a_2(Object completion, Object owner) {}
 }

@@ -2,10 +2,8 @@
 package f4;
 
 public class Placeable {
-    /** width */
-    public final int X;
     /** height */
     public final int Y;
 
-    public Placeable(int width, int height) { X = width; Y = height; }
+    public Placeable(int width, int height) { Y = height; }
 }

@@ -2,13 +2,7 @@
 package f9;
 
 public final class c_2 {
-    public final bm.t0_2 fileNameProvider;
-    public final assets.AssetSource loader;
-    public final gh.b_2 parser;
 
     public c_2(bm.t0_2 fileNameProvider, assets.AssetSource loader, gh.b_2 parser) {
-        this.fileNameProvider = fileNameProvider;
-        this.loader = loader;
-        this.parser = parser;
     }
 }

@@ -4,13 +4,7 @@ package f9;
 import android.content.Context;
 
 public final class m_2 {
-    public final Context context;
-    public final com.ustadmobile.libcache.db.UstadCacheDb db;
-    public final util.StringHasher stringHasher;
 
     public m_2(Context context, com.ustadmobile.libcache.db.UstadCacheDb db, util.StringHasher stringHasher) {
-        this.context = context;
-        this.db = db;
-        this.stringHasher = stringHasher;
     }
 }

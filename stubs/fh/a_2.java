@@ -4,9 +4,7 @@ package fh;
 public final class a_2 {
     public final gh.b_2 a = new gh.b_2();
     public final bm.t0_2 b = new bm.t0_2();
-    public final assets.AssetSource loader;
 
     public a_2(assets.AssetSource loader) {
-        this.loader = loader;
     }
 }

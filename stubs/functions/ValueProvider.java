@@ -1,13 +1,6 @@
 // Stand-in for Kotlin's Function0, under the name this code uses.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ValueProvider extends Function0<Object> {
-  Object get();
-
-  @Override
-  default Object invoke() {
-    return get();
-  }
+/** Provider under this name. */
+public interface ValueProvider extends Provider {
 }

@@ -3,13 +3,9 @@ package h1;
 
 public class q_2 {
     private final Object initial;
-    private final Object target;
 
-    public q_2(Object initial, Object target) { this.initial = initial; this.target = target; }
+    public q_2(Object initial, Object target) { this.initial = initial; }
 
     /** initialState */
     public Object c() { return initial; }
-
-    /** targetState */
-    public Object a() { return target; }
 }

@@ -2,9 +2,7 @@
 package h3;
 
 public final class h_2 {
-    public final String name;
 
     public h_2(String name) {
-        this.name = name;
     }
 }

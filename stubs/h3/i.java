@@ -2,9 +2,7 @@
 package h3;
 
 public final class i {
-    public final String name;
 
     public i(String name) {
-        this.name = name;
     }
 }

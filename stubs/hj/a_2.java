@@ -39,22 +39,12 @@ public interface a_2 extends Serializer {
 
     /** The given kotlinx serializer under this name. */
     static a_2 of(KSerializer<?> serializer) {
-        KSerializer<Object> s = (KSerializer<Object>) serializer;
-        return new a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return s.getDescriptor();
-            }
+        return new Wrapper(serializer);
+    }
 
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                s.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return s.deserialize(decoder);
-            }
-        };
+    final class Wrapper extends Serializer.Wrapper implements a_2 {
+        public Wrapper(KSerializer<?> serializer) {
+            super(serializer);
+        }
     }
 }

@@ -5,10 +5,9 @@ import java.util.List;
 
 /** Kind 4: the page count saved at index 2 of a pager's saved list. */
 public class i implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
     public final Object a;
 
-    public i(int kind, Object a) { this.kind = kind; this.a = a; }
+    public i(int kind, Object a) { this.a = a; }
 
     @Override public Object invoke() { return (Integer) ((List<?>) a).get(2); }
 }

@@ -2,9 +2,7 @@
 package holders;
 
 public final class IndexedHolder {
-    public final int index;
 
     public IndexedHolder(int index) {
-        this.index = index;
     }
 }

@@ -4,8 +4,8 @@ package i1;
 public final class d_2 {
     private d_2() {}
 
-    /** tween(durationMillis, delayMillis, easing); mask bit 2 takes delay 0, bit 4 the default easing. */
+    /** tween(durationMillis, delayMillis, easing); the spec keeps the duration only. */
     public static j_2 r(int durationMillis, int mask, Object easing) {
-        return new j_2(durationMillis, 0, (mask & 4) != 0 ? "FastOutSlowInEasing" : easing);
+        return new j_2(durationMillis, 0, easing);
     }
 }

@@ -3,8 +3,6 @@ package i1;
 
 public class j_2 {
     public final int durationMillis;
-    public final int delay;
-    public final Object easing;
 
-    public j_2(int durationMillis, int delay, Object easing) { this.durationMillis = durationMillis; this.delay = delay; this.easing = easing; }
+    public j_2(int durationMillis, int delay, Object easing) { this.durationMillis = durationMillis; }
 }

@@ -10,19 +10,4 @@ public final class j_2 {
         this.X = first;
         this.Y = second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && java.util.Objects.equals(X, ((j_2) other).X) && java.util.Objects.equals(Y, ((j_2) other).Y);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(X) * 31 + java.util.Objects.hashCode(Y);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + X + ", " + Y + ")";
-    }
 }

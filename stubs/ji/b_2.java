@@ -9,13 +9,9 @@ public final class b_2 {
         this.X = rawValue;
     }
 
-    public static b_2 ofNanos(long nanos) {
-        return new b_2(nanos << 1);
-    }
-
     /** Parses ISO-8601 duration text such as PT1M30S. */
     public static b_2 parseIsoString(String text) {
-        return ofNanos(java.time.Duration.parse(text).toNanos());
+        return new b_2(java.time.Duration.parse(text).toNanos() << 1);
     }
 
     public String toIsoString() {

@@ -4,9 +4,8 @@ package jobs;
 /** A flow step over {@code source}; the plain stand-in passes its values on. */
 public class FlowStep implements qi.Collectable<Object> {
     public final Object source;
-    public final int kind;
 
-    public FlowStep(Object source, int kind) { this.source = source; this.kind = kind; }
+    public FlowStep(Object source, int kind) { this.source = source; }
 
     @Override
     @SuppressWarnings("unchecked")

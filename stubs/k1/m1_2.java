@@ -2,5 +2,4 @@
 package k1;
 
 public final class m1_2 {
-    public int value;
 }

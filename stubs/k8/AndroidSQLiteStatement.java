@@ -26,14 +26,12 @@ public class AndroidSQLiteStatement implements c_2 {
 
     @Override public void f(int index, long value) { bind(index, value); }
 
-    @Override public void bindText(int index, String value) { bind(index, value); }
 
     private static void bindAll(SQLiteProgram program, List<Object> args) {
         for (int i = 0; i < args.size(); i++) {
             Object v = args.get(i);
             if (v == null) program.bindNull(i + 1);
-            else if (v instanceof Long l) program.bindLong(i + 1, l);
-            else program.bindString(i + 1, (String) v);
+            else program.bindLong(i + 1, (Long) v);
         }
     }
 

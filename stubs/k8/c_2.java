@@ -5,8 +5,6 @@ public interface c_2 extends AutoCloseable {
     /** bindLong, 1-based */
     void f(int index, long value);
 
-    /** bindText, 1-based */
-    void bindText(int index, String value);
 
     /** step: true while a row is available */
     boolean q0();

@@ -20,9 +20,4 @@ public final class r_2 extends AbstractList<Object> implements RandomAccess {
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

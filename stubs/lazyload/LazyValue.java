@@ -5,11 +5,16 @@ import functions.Provider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class LazyValue implements Lazy<Object> {
+/** A kotlin Lazy under every lazy name the code uses; the other lazy factories hand on to it. */
+public final class LazyValue implements lazies.LazyValue, entries.ResourceEntry, jh.ResourceEntry, jh.o_2 {
     private final Lazy<Object> lazy;
 
     public LazyValue(Object lock, Provider initializer) {
-        this.lazy = LazyKt.lazy(lock, initializer);
+        this(LazyKt.lazy(lock, initializer));
+    }
+
+    public LazyValue(Lazy<Object> lazy) {
+        this.lazy = lazy;
     }
 
     @Override

@@ -7,13 +7,13 @@ import datetimeformat.DateTimeFormatBuilder;
 import resources.ResourceItem;
 import structure.FormatStructure;
 
-public class ResourceLocator {
+public class ResourceLocator extends resources.ResourceLocator {
     public static Set<ResourceItem> read(long offset, long size, String path) {
-        return resources.ResourceLocator.locate(offset, size, path);
+        return locate(offset, size, path);
     }
 
     /** The structure the builder has collected. */
     public static FormatStructure locate(DateTimeFormatBuilder builder) {
-        return new FormatStructure(null, builder.structureBuilder.parts);
+        return build(builder);
     }
 }

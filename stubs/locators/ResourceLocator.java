@@ -1,12 +1,6 @@
 // Stand-in for Compose Multiplatform resources' generated item helper, under the name this code uses.
 package locators;
 
-import java.util.Set;
-
-import resources.ResourceItem;
-
-public class ResourceLocator {
-    public static Set<ResourceItem> locate(long offset, long size, String path) {
-        return resources.ResourceLocator.locate(offset, size, path);
-    }
+/** locate(offset, size, path) as {@link resources.ResourceLocator} gives it. */
+public class ResourceLocator extends resources.ResourceLocator {
 }

@@ -2,8 +2,6 @@
 package m1;
 
 public class q0_2 {
-    public final int a;
-    public final Object b;
 
-    public q0_2(int a, Object b, int mask) { this.a = a; this.b = b; }
+    public q0_2(int a, Object b, int mask) {}
 }

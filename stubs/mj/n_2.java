@@ -18,16 +18,6 @@ public class n_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof n_2 && element.equals(((n_2) other).element);
-    }
-
-    @Override
-    public int hashCode() {
-        return element.hashCode();
-    }
-
-    @Override
     public String toString() {
         return element.toString();
     }

@@ -2,9 +2,7 @@
 package modules;
 
 public final class ConfiguredModule {
-    public final ModuleConfig config;
 
     public ConfiguredModule(ModuleConfig config) {
-        this.config = config;
     }
 }

@@ -2,9 +2,7 @@
 package q1;
 
 public final class b_2 {
-    public final String name;
 
     public b_2(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,7 @@
 package q1;
 
 public final class f {
-    public final float space;
 
     public f(float space) {
-        this.space = space;
     }
 }

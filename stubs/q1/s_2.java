@@ -2,11 +2,7 @@
 package q1;
 
 public class s_2 {
-    public final Object arrangement;
-    public final Object alignment;
 
     public s_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 
 import resources.ResourceItem;
 
-public class ResourceLocator {
+public class ResourceLocator extends resources.ResourceLocator {
     public static Set<ResourceItem> resourceItems(long offset, long size, String path) {
-        return resources.ResourceLocator.locate(offset, size, path);
+        return locate(offset, size, path);
     }
 }

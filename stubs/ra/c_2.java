@@ -5,9 +5,9 @@ import java.util.Set;
 
 import resources.ResourceItem;
 
-public class c_2 {
+public class c_2 extends resources.ResourceLocator {
     public static Set<ResourceItem> x(long offset, long size, String path) {
-        return resources.ResourceLocator.locate(offset, size, path);
+        return locate(offset, size, path);
     }
 
     /** chars(text) on a date-time format builder. */

@@ -2,9 +2,9 @@
 package registry;
 
 import entries.ResourceEntry;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import lazyload.LazyValue;
 
 public final class Registry {
     private Registry() {
@@ -12,17 +12,6 @@ public final class Registry {
 
     /** A synchronized lazy: the initializer runs on the first getValue() only. */
     public static ResourceEntry register(Function0<Object> initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new ResourceEntry() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyValue(LazyKt.lazy(initializer));
     }
 }

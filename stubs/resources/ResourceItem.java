@@ -3,15 +3,13 @@ package resources;
 
 import java.util.Set;
 
-/** One file slice of a resource: qualifiers, path on the class path, offset and size in bytes. */
+/** One file slice of a resource: path on the class path, offset and size in bytes. */
 public final class ResourceItem {
-    public final Set<Object> qualifiers;
     public final String path;
     public final long offset;
     public final long size;
 
     public ResourceItem(Set<Object> qualifiers, String path, long offset, long size) {
-        this.qualifiers = qualifiers;
         this.path = path;
         this.offset = offset;
         this.size = size;

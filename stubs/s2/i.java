@@ -2,8 +2,6 @@
 package s2;
 
 public class i {
-    public final Object a;
-    public final int kind;
 
-    public i(Object a, int kind) { this.a = a; this.kind = kind; }
+    public i(Object a, int kind) {}
 }

@@ -6,12 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Called with the remaining fling distance; the pager stand-in keeps no target page, so it records the last value. */
 public class p_2 implements Function1<Float, Unit> {
-    public final int kind;
-    public final Object owner;
-    public final Object scope;
     public float last;
 
-    public p_2(int kind, Object owner, Object scope) { this.kind = kind; this.owner = owner; this.scope = scope; }
+    public p_2(int kind, Object owner, Object scope) {}
 
     @Override public Unit invoke(Float remaining) { last = remaining; return Unit.INSTANCE; }
 }

@@ -2,11 +2,7 @@
 package s4;
 
 public final class m0_2 {
-    public final String name;
-    public final float fontSize;
 
     public m0_2(String name, float fontSize) {
-        this.name = name;
-        this.fontSize = fontSize;
     }
 }

@@ -31,22 +31,30 @@ public interface Serializer extends KSerializer<Object> {
 
     /** The given kotlinx serializer under this name. */
     static Serializer of(KSerializer<?> serializer) {
-        KSerializer<Object> s = (KSerializer<Object>) serializer;
-        return new Serializer() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return s.getDescriptor();
-            }
+        return new Wrapper(serializer);
+    }
 
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                s.serialize(encoder, value);
-            }
+    /** A kotlinx serializer under this name; the other serializer names extend it. */
+    class Wrapper implements Serializer {
+        private final KSerializer<Object> serializer;
 
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return s.deserialize(decoder);
-            }
-        };
+        public Wrapper(KSerializer<?> serializer) {
+            this.serializer = (KSerializer<Object>) serializer;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return serializer.getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for kotlinx-serialization's createSimpleEnumSerializer, under the name this code uses.
 package serialization;
 
-import kotlinx.serialization.internal.EnumsKt;
-import serial.Serializer;
-
-public final class SchoolRoute {
+/** enumSerializer is builtins.PluginHelpers'. */
+public final class SchoolRoute extends builtins.PluginHelpers {
     private SchoolRoute() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Serializer enumSerializer(String serialName, Enum[] values) {
-        return Serializer.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }

@@ -2,14 +2,13 @@
 package serializers;
 
 import codec.Codec;
-import kotlinx.serialization.internal.EnumsKt;
 
 public final class EnumSerializers {
     private EnumSerializers() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static Codec create(String serialName, Enum[] values) {
-        return Codec.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+        return Codec.of(builtins.PluginHelpers.enumSerializer(serialName, values));
     }
 }

@@ -2,9 +2,7 @@
 package support;
 
 public final class LongHolder {
-    public long element;
 
     public LongHolder(long element) {
-        this.element = element;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlin-stdlib's lazy(mode, initializer), under the name this code uses.
 package support;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -13,17 +12,6 @@ public final class Registry {
     }
 
     public static LazyValue lazyOf(LazyMode mode, Function0<Object> initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new lazyload.LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 }

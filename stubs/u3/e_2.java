@@ -2,11 +2,9 @@
 package u3;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class e_2 {
     public final String name;
-    private final List<Object> paths = new ArrayList<>();
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
@@ -14,10 +12,9 @@ public final class e_2 {
     }
 
     public static void d(e_2 builder, ArrayList<?> pathNodes, int fillType, o3.m0_2 fill) {
-        builder.paths.add(List.copyOf(pathNodes));
     }
 
     public f e() {
-        return new f(name, List.copyOf(paths));
+        return new f(name);
     }
 }

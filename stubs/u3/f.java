@@ -3,10 +3,8 @@ package u3;
 
 public final class f {
     public final String name;
-    public final java.util.List<Object> paths;
 
-    public f(String name, java.util.List<Object> paths) {
+    public f(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }

@@ -2,12 +2,10 @@
 package ui;
 
 public class AnchorBounds {
-  public final int left, top, right, bottom;
+  public final int left, top;
 
   public AnchorBounds(int left, int top, int right, int bottom) {
     this.left = left;
     this.top = top;
-    this.right = right;
-    this.bottom = bottom;
   }
 }

@@ -4,9 +4,7 @@ package wrappers;
 import modules.ConfiguredModule;
 
 public final class ModuleHolder {
-    public final ConfiguredModule module;
 
     public ModuleHolder(ConfiguredModule module) {
-        this.module = module;
     }
 }

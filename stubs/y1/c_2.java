@@ -2,9 +2,7 @@
 package y1;
 
 public final class c_2 {
-    public final float size;
 
     public c_2(float size) {
-        this.size = size;
     }
 }

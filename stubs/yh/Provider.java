@@ -1,13 +1,6 @@
 // Stand-in for kotlin-stdlib's Function0, under the name this code uses.
 package yh;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Provider extends Function0<Object> {
-    Object get();
-
-    @Override
-    default Object invoke() {
-        return get();
-    }
+/** functions.Provider under this name. */
+public interface Provider extends functions.Provider {
 }

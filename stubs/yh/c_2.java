@@ -1,7 +1,5 @@
 // Stand-in for kotlin-stdlib's Function1, under the name this code uses.
 package yh;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    @Override
-    Object invoke(Object value);
+public interface c_2 extends functions.Transform {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's Function2, under the name this code uses.
 package yh;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.BiCallback {
     Object l(Object first, Object second);
 
     @Override

@@ -3,7 +3,6 @@ package zr;
 
 public class s_2 {
     public final s_2 a;
-    public final Object value;
 
-    public s_2(s_2 a, Object value) { this.a = a; this.value = value; }
+    public s_2(s_2 a, Object value) { this.a = a; }
 }

@@ -25,7 +25,6 @@ public class x_2 {
     /** Holds the last measure result. */
     public static class Layout {
         public q_2 value = new q_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
-        public q_2 getValue() { return value; }
     }
 
     public final Position d;

@@ -2,6 +2,6 @@ package accounts
 
 /** The account in use: who is signed in and to which learning space. */
 interface ActiveAccount {
-    val person: AccountPerson?
+    val person: person.Person?
     val space: AccountSpace
 }

@@ -1,7 +1,9 @@
 package dataload;
 
+import java.util.Objects;
+
 /** Still loading: no data yet. */
-public final class DataLoadingState<T> extends DataLoadState<T> {
+public class DataLoadingState<T> extends DataLoadState<T> {
     public final Object metaInfo;
     public final Object remoteState;
     public final Object localState;
@@ -13,5 +15,21 @@ public final class DataLoadingState<T> extends DataLoadState<T> {
         this.remoteState = (mask & 2) != 0 ? null : remoteState;
         this.localState = (mask & 4) != 0 ? null : localState;
         this.progress = (mask & 8) != 0 ? null : progress;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DataLoadingState<?> s && Objects.equals(metaInfo, s.metaInfo) && Objects.equals(remoteState, s.remoteState)
+                && Objects.equals(localState, s.localState) && Objects.equals(progress, s.progress);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(metaInfo, remoteState, localState, progress);
+    }
+
+    @Override
+    public String toString() {
+        return "DataLoadingState(metaInfo=" + metaInfo + ", remoteState=" + remoteState + ", localState=" + localState + ", progress=" + progress + ")";
     }
 }

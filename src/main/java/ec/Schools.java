@@ -6,6 +6,6 @@ public final class Schools {
 
     /** The loaded record, or null. */
     public static model.StatusRecord dataOrNull(dataload.DataLoadState<?> result) {
-        return (model.StatusRecord) ext.DataLoadStates.dataOrNull(result);
+        return (model.StatusRecord) result.dataOrNull();
     }
 }

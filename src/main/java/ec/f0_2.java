@@ -6,6 +6,6 @@ public final class f0_2 {
 
     /** The data of a loaded state, else null. */
     public static Object c(Object loadState) {
-        return ext.DataLoadStates.dataOrNull((dataload.DataLoadState<?>) loadState);
+        return ((dataload.DataLoadState<?>) loadState).dataOrNull();
     }
 }

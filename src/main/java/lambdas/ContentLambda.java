@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.ui.assignment.AssignmentScreensKt;
 import model.Assignment;
-import model.StatementResult;
 import progress.ProgressUiState;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 

@@ -1,23 +1,9 @@
 package statementdata;
 
-/** The state before any data has loaded; its arguments take Kotlin's default form (mask bit set = default). */
-public final class DefaultStatementData<T> extends StatementData {
+/** The state before any data has loaded, as {@link dataload.DataLoadingState}. */
+public final class DefaultStatementData<T> extends dataload.DataLoadingState<T> {
 
     public DefaultStatementData(Object a, Object b, Object c, Object d, int mask) {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DefaultStatementData;
-    }
-
-    @Override
-    public int hashCode() {
-        return DefaultStatementData.class.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "DefaultStatementData";
+        super(a, b, c, d, mask);
     }
 }

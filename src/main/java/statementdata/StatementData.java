@@ -1,10 +1,8 @@
 package statementdata;
 
-/** Load state of the edited statement. */
-public abstract class StatementData {
+/** Load state of the edited statement: the name {@link dataload.DataLoadState} goes by here. */
+public interface StatementData {
 
     /** The loaded data, or null while none is there. */
-    public Object dataOrNull() {
-        return null;
-    }
+    Object dataOrNull();
 }

@@ -4,11 +4,11 @@ import app.assignment.AssignmentEditUiState;
 import app.assignment.AssignmentEditViewModel;
 import app.xapi.XapiStatement;
 
+import dataload.DataReadyState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import statementdata.ReadyStatementData;
 
 /**
  * Suspend lambdas of the assignment screen, chosen by kind. Kind 2 is its load: a statement kept
@@ -43,7 +43,7 @@ public final class SaveCoroutine extends ph.i implements yh.c_2 {
         if (saved != null) {
             XapiStatement statement = (XapiStatement) viewModel.repository.decode((hj.a_2) XapiStatement.Companion.serializer(), saved);
             // Mask 62 keeps every field but statementData.
-            StateFlowKt.update(viewModel.uiState, state -> AssignmentEditUiState.copy((AssignmentEditUiState) state, new ReadyStatementData<>(statement), null, null, null, null, null, 62));
+            StateFlowKt.update(viewModel.uiState, state -> AssignmentEditUiState.copy((AssignmentEditUiState) state, new DataReadyState<>(statement), null, null, null, null, null, 62));
         }
         return Unit.INSTANCE;
     }

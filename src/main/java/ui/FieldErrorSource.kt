@@ -1,4 +1,4 @@
 package ui
 
-/** A field error read from a string resource. */
-data class FieldErrorSource(val resource: qk.a0_2)
+/** A field error read from a string resource; one class under both names. */
+typealias FieldErrorSource = validation.ResourceFieldError

@@ -1,8 +1,6 @@
 package xapicontext;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import xapimodel.ModelSerializer;
 
@@ -15,7 +13,7 @@ public record Context(String registration, String platform, String language) {
 
         private static final ModelSerializer<Context> SERIALIZER = new ModelSerializer<>("Context",
                 new String[]{"registration", "platform", "language"},
-                new KSerializer[]{BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)},
+                new KSerializer[]{ModelSerializer.STRING, ModelSerializer.STRING, ModelSerializer.STRING},
                 v -> new Context((String) v[0], (String) v[1], (String) v[2]), m -> new Object[]{m.registration(), m.platform(), m.language()});
 
         public hj.a_2 serializer() {

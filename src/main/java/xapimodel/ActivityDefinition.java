@@ -2,7 +2,6 @@ package xapimodel;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -16,7 +15,7 @@ public record ActivityDefinition(Map<String, String> name, Map<String, String> d
 
         private static final ModelSerializer<ActivityDefinition> SERIALIZER = new ModelSerializer<>("ActivityDefinition",
                 new String[]{"name", "description", "type", "moreInfo"},
-                new KSerializer[]{BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)},
+                new KSerializer[]{BuiltinSerializersKt.MapSerializer(ModelSerializer.STRING, ModelSerializer.STRING), BuiltinSerializersKt.MapSerializer(ModelSerializer.STRING, ModelSerializer.STRING), ModelSerializer.STRING, ModelSerializer.STRING},
                 v -> new ActivityDefinition((Map<String, String>) v[0], (Map<String, String>) v[1], (String) v[2], (String) v[3]), m -> new Object[]{m.name(), m.description(), m.type(), m.moreInfo()});
 
         public hj.a_2 serializer() {

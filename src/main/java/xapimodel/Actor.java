@@ -1,8 +1,6 @@
 package xapimodel;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** An xAPI actor (agent): object type, name and mailbox. */
 public record Actor(String objectType, String name, String mbox) {
@@ -13,7 +11,7 @@ public record Actor(String objectType, String name, String mbox) {
 
         private static final ModelSerializer<Actor> SERIALIZER = new ModelSerializer<>("Actor",
                 new String[]{"objectType", "name", "mbox"},
-                new KSerializer[]{BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)},
+                new KSerializer[]{ModelSerializer.STRING, ModelSerializer.STRING, ModelSerializer.STRING},
                 v -> new Actor((String) v[0], (String) v[1], (String) v[2]), m -> new Object[]{m.objectType(), m.name(), m.mbox()});
 
         public hj.a_2 serializer() {

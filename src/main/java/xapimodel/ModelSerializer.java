@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ModelSerializer<T> implements hj.a_2 {
 
+    public static final KSerializer<String> STRING = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+
     private final KSerializer[] elements;
     private final SerialDescriptor descriptor;
     private final Function<Object[], T> create;

@@ -2,7 +2,6 @@ package xapimodel;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -16,7 +15,7 @@ public record Verb(String id, Map<String, String> display) {
 
         private static final ModelSerializer<Verb> SERIALIZER = new ModelSerializer<>("Verb",
                 new String[]{"id", "display"},
-                new KSerializer[]{BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))},
+                new KSerializer[]{ModelSerializer.STRING, BuiltinSerializersKt.MapSerializer(ModelSerializer.STRING, ModelSerializer.STRING)},
                 v -> new Verb((String) v[0], (Map<String, String>) v[1]), m -> new Object[]{m.id(), m.display()});
 
         public hj.a_2 serializer() {

@@ -2,11 +2,7 @@
 package androidx.room.migration;
 
 public class Migration {
-    public final int startVersion;
-    public final int endVersion;
 
     public Migration(int startVersion, int endVersion) {
-        this.startVersion = startVersion;
-        this.endVersion = endVersion;
     }
 }

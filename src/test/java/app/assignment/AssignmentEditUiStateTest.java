@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import dataload.DataReadyState;
+
 import errors.ErrorHolder;
 
 import java.util.List;
@@ -12,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 
 import statementdata.DefaultStatementData;
-import statementdata.ReadyStatementData;
 
 import validation.ResourceFieldError;
 
@@ -26,7 +27,7 @@ public class AssignmentEditUiStateTest {
         ResourceFieldError classError = new ResourceFieldError(null);
         ErrorHolder otherInfo = new ErrorHolder(8);
         // 1 statementData, 8 classOptions and 32 learningUnitInfoFlow kept; assignee, nameError and classError taken.
-        AssignmentEditUiState copy = AssignmentEditUiState.copy(state, new ReadyStatementData<>("x"), "Bob", classError, List.of(), classError, otherInfo, 41);
+        AssignmentEditUiState copy = AssignmentEditUiState.copy(state, new DataReadyState<>("x"), "Bob", classError, List.of(), classError, otherInfo, 41);
         assertEquals(new AssignmentEditUiState(state.statementData, "Bob", classError, state.classOptions, classError, info), copy);
         assertSame(info, copy.learningUnitInfoFlow);
 

@@ -43,7 +43,7 @@ import signup.Registration;
 import signup.RegistrationAccount;
 import signup.SetPasswordRoute;
 import signup.SetPasswordViewModel;
-import ui.FieldErrorSource;
+import validation.ResourceFieldError;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchoolTaskTest {
@@ -92,8 +92,8 @@ public class SchoolTaskTest {
 
         vm.school = null;
         run(new SchoolTask("https://other.example/", vm, 0));
-        FieldErrorSource error = vm.ui.getValue().getUrlError();
-        assertEquals("school_not_found", error.getResource().key);
+        ResourceFieldError error = vm.ui.getValue().getUrlError();
+        assertEquals("school_not_found", error.resource.key);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import accounts.AccountPerson;
 import accounts.AccountStateFlow;
 import accounts.ActiveAccount;
 import accounts.AccountSpace;
@@ -59,6 +58,8 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import passkeys.PasskeyDao;
 import passkeys.PasskeyListUiState;
 import passkeys.PasskeyListViewModel;
+import person.Gender;
+import person.Person;
 import prompts.PromptCall;
 import prompts.PromptFailure;
 import prompts.PromptResult;
@@ -152,13 +153,10 @@ public class SuspendBlockTest {
     }
 
     static ActiveAccount account(String username) {
-        AccountPerson person = new AccountPerson() {
-            public String getGuid() { return "p1"; }
-            public String getUsername() { return username; }
-        };
+        Person person = new Person("p1", "", "", Gender.UNSPECIFIED, null, username);
         AccountSpace space = () -> () -> () -> "school.example";
         return new ActiveAccount() {
-            public AccountPerson getPerson() { return person; }
+            public Person getPerson() { return person; }
             public AccountSpace getSpace() { return space; }
         };
     }

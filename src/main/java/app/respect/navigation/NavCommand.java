@@ -1,7 +1,7 @@
 package app.respect.navigation;
 
 /** Navigate to a route; clearBackStack drops the screens before it. */
-public final class NavCommand {
+public class NavCommand {
     public final Object route;
     public final boolean clearBackStack;
     public final Object popUpTo;

@@ -1,14 +1,8 @@
 package app.respect.navigation;
 
-/** Go to a route, from origin. */
-public final class Navigate {
-    public final Object route;
-    public final boolean clearBackStack;
-    public final Object origin;
-
+/** Go to a route, from origin: a {@link NavCommand} under the name this code uses. */
+public final class Navigate extends NavCommand {
     public Navigate(Object route, boolean clearBackStack, Object origin) {
-        this.route = route;
-        this.clearBackStack = clearBackStack;
-        this.origin = origin;
+        super(route, clearBackStack, null, origin);
     }
 }

@@ -1,7 +1,0 @@
-package accounts
-
-/** The signed-in person. */
-interface AccountPerson {
-    val guid: String
-    val username: String?
-}
