@@ -52,16 +52,9 @@ public final class XapiContextSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiContext value = (XapiContext) obj;
         zh.k_2.e("value", value);
-        kj.b_2 output = encoder.a(descriptor);
         Object[] fields = {value.instructor, value.registration, value.language, value.platform, value.revision,
                 value.team, value.statement, value.contextActivities, value.extensions};
-        hj.a_2[] serializers = serializers();
-        for (int index = 0; index < fields.length; index++) {
-            if (output.D(descriptor) || fields[index] != null) {
-                output.r(descriptor, index, serializers[index], fields[index]);
-            }
-        }
-        output.c(descriptor);
+        OptionalFields.encode(encoder, descriptor, serializers(), fields);
     }
 
     @Override
@@ -71,19 +64,8 @@ public final class XapiContextSerializer implements lj.c0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        kj.a_2 input = decoder.a(descriptor);
-        hj.a_2[] serializers = serializers();
         Object[] fields = new Object[9];
-        // one bit per field read
-        int i = 0;
-        for (int index = input.i(descriptor); index != -1; index = input.i(descriptor)) {
-            if (index < 0 || index > 8) {
-                throw new hj.l_2(index);
-            }
-            fields[index] = input.B(descriptor, index, serializers[index], fields[index]);
-            i |= 1 << index;
-        }
-        input.c(descriptor);
+        int i = OptionalFields.decode(decoder, descriptor, serializers(), fields);
         return new XapiContext(i, (XapiActor) fields[0], (li.b_2) fields[1], (String) fields[2], (String) fields[3],
                 (String) fields[4], (XapiActor) fields[5], (ContextStatement) fields[6],
                 (XapiContextActivities) fields[7], (Map) fields[8]);

@@ -15,6 +15,9 @@ public final class XapiGroupSerializer implements lj.c0_2 {
     private static final jj.g_2 descriptor;
     private static final hj.a_2 members = new lj.d_2(XapiAgentSerializer.INSTANCE, 0);
 
+    private static final hj.a_2[] serializers = {q1_2.a, q1_2.a, q1_2.a, q1_2.a, ObjectTypeSerializer.INSTANCE,
+            LocationSerializer.INSTANCE, members};
+
     static {
         lj.e1_2 e1 = new lj.e1_2("world.respect.lib.xapi.model.XapiGroup", INSTANCE, 7);
         e1.l("name", true);
@@ -42,15 +45,8 @@ public final class XapiGroupSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiGroup value = (XapiGroup) obj;
         zh.k_2.e("value", value);
-        kj.b_2 output = encoder.a(descriptor);
         Object[] fields = {value.name, value.mbox, value.mboxSha1Sum, value.openid, value.objectType, value.account, value.member};
-        hj.a_2[] serializers = {q1_2.a, q1_2.a, q1_2.a, q1_2.a, ObjectTypeSerializer.INSTANCE, LocationSerializer.INSTANCE, members};
-        for (int index = 0; index < fields.length; index++) {
-            if (output.D(descriptor) || fields[index] != null) {
-                output.r(descriptor, index, serializers[index], fields[index]);
-            }
-        }
-        output.c(descriptor);
+        OptionalFields.encode(encoder, descriptor, serializers, fields);
     }
 
     @Override
@@ -60,19 +56,8 @@ public final class XapiGroupSerializer implements lj.c0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        kj.a_2 input = decoder.a(descriptor);
-        hj.a_2[] serializers = {q1_2.a, q1_2.a, q1_2.a, q1_2.a, ObjectTypeSerializer.INSTANCE, LocationSerializer.INSTANCE, members};
         Object[] fields = new Object[7];
-        // one bit per field read
-        int i = 0;
-        for (int index = input.i(descriptor); index != -1; index = input.i(descriptor)) {
-            if (index < 0 || index > 6) {
-                throw new hj.l_2(index);
-            }
-            fields[index] = input.B(descriptor, index, serializers[index], fields[index]);
-            i |= 1 << index;
-        }
-        input.c(descriptor);
+        int i = OptionalFields.decode(decoder, descriptor, serializers, fields);
         return new XapiGroup(i, (String) fields[0], (String) fields[1], (String) fields[2], (String) fields[3],
                 (ObjectType) fields[4], (Location) fields[5], (List) fields[6]);
     }

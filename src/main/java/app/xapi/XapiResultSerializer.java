@@ -52,15 +52,8 @@ public final class XapiResultSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiResult value = (XapiResult) obj;
         zh.k_2.e("value", value);
-        kj.b_2 output = encoder.a(descriptor);
         Object[] fields = {value.completion, value.success, value.score, value.duration, value.response, value.extensions};
-        hj.a_2[] serializers = serializers();
-        for (int index = 0; index < fields.length; index++) {
-            if (output.D(descriptor) || fields[index] != null) {
-                output.r(descriptor, index, serializers[index], fields[index]);
-            }
-        }
-        output.c(descriptor);
+        OptionalFields.encode(encoder, descriptor, serializers(), fields);
     }
 
     @Override
@@ -70,19 +63,8 @@ public final class XapiResultSerializer implements lj.c0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        kj.a_2 input = decoder.a(descriptor);
-        hj.a_2[] serializers = serializers();
         Object[] fields = new Object[6];
-        // one bit per field read
-        int i = 0;
-        for (int index = input.i(descriptor); index != -1; index = input.i(descriptor)) {
-            if (index < 0 || index > 5) {
-                throw new hj.l_2(index);
-            }
-            fields[index] = input.B(descriptor, index, serializers[index], fields[index]);
-            i |= 1 << index;
-        }
-        input.c(descriptor);
+        int i = OptionalFields.decode(decoder, descriptor, serializers(), fields);
         return new XapiResult(i, (Boolean) fields[0], (Boolean) fields[1], (XapiScore) fields[2],
                 (ji.b_2) fields[3], (String) fields[4], (Map) fields[5]);
     }

@@ -36,14 +36,8 @@ public final class XapiScoreSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiScore value = (XapiScore) obj;
         zh.k_2.e("value", value);
-        kj.b_2 output = encoder.a(descriptor);
-        Float[] fields = {value.scaled, value.raw, value.min, value.max};
-        for (int index = 0; index < fields.length; index++) {
-            if (output.D(descriptor) || fields[index] != null) {
-                output.r(descriptor, index, number, fields[index]);
-            }
-        }
-        output.c(descriptor);
+        Object[] fields = {value.scaled, value.raw, value.min, value.max};
+        OptionalFields.encode(encoder, descriptor, new hj.a_2[]{number, number, number, number}, fields);
     }
 
     @Override
@@ -53,19 +47,9 @@ public final class XapiScoreSerializer implements lj.c0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        kj.a_2 input = decoder.a(descriptor);
-        Float[] fields = new Float[4];
-        // one bit per field read
-        int i = 0;
-        for (int index = input.i(descriptor); index != -1; index = input.i(descriptor)) {
-            if (index < 0 || index > 3) {
-                throw new hj.l_2(index);
-            }
-            fields[index] = (Float) input.B(descriptor, index, number, fields[index]);
-            i |= 1 << index;
-        }
-        input.c(descriptor);
-        return new XapiScore(i, fields[0], fields[1], fields[2], fields[3]);
+        Object[] fields = new Object[4];
+        int i = OptionalFields.decode(decoder, descriptor, new hj.a_2[]{number, number, number, number}, fields);
+        return new XapiScore(i, (Float) fields[0], (Float) fields[1], (Float) fields[2], (Float) fields[3]);
     }
 
 }
