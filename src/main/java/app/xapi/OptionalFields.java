@@ -8,6 +8,14 @@ final class OptionalFields {
     private OptionalFields() {
     }
 
+    /** The given serializers, each made to take null as well. */
+    static hj.a_2[] nullable(hj.a_2[] serializers) {
+        for (int index = 0; index < serializers.length; index++) {
+            serializers[index] = dc.ki.c(serializers[index]);
+        }
+        return serializers;
+    }
+
     /** Writes each field that is not null, or every field when the format encodes defaults. */
     static void encode(kj.d_2 encoder, jj.g_2 descriptor, hj.a_2[] serializers, Object[] fields) {
         kj.b_2 output = encoder.a(descriptor);

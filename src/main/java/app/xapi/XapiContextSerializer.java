@@ -1,7 +1,5 @@
 package app.xapi;
 
-import dc.ki;
-
 import java.util.Map;
 
 import lj.q1_2;
@@ -41,11 +39,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        hj.a_2[] serializers = serializers();
-        for (int index = 0; index < serializers.length; index++) {
-            serializers[index] = ki.c(serializers[index]);
-        }
-        return serializers;
+        return OptionalFields.nullable(serializers());
     }
 
     @Override
