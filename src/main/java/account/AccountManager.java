@@ -1,5 +1,10 @@
 package account;
 
+import java.util.UUID;
+
+import person.Gender;
+import person.Person;
+
 /** The one account manager: its session, and (as {@link accounts.AccountManager}) the active account. */
 public final class AccountManager implements accounts.AccountManager {
     public final je.a_2 settings;
@@ -16,6 +21,16 @@ public final class AccountManager implements accounts.AccountManager {
         this.json = json;
         this.accountStore = accountStore;
         this.tokenStore = tokenStore;
+    }
+
+    /** Registers the new account at the school: stores it with a new person, who becomes the active session and account. */
+    public Person register(signup.Registration registration, Object schoolUrl) {
+        String username = registration.getAccount().getUsername();
+        Person person = new Person(UUID.randomUUID().toString(), "", "", Gender.UNSPECIFIED, null, username);
+        accountStore.addAccount(username, String.valueOf(schoolUrl), person);
+        activeSession.setValue(new AccountSession(person));
+        activeAccount.getFlow().setValue(new RegisteredAccount(person, String.valueOf(schoolUrl)));
+        return person;
     }
 
     @Override

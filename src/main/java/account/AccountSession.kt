@@ -1,6 +1,4 @@
 package account
 
 /** A signed-in session: the person behind it. */
-interface AccountSession {
-    val person: person.Person?
-}
+data class AccountSession(val person: person.Person?)

@@ -1,14 +1,26 @@
 package personedit
 
-/** Edits a person. */
-abstract class PersonEditViewModel : viewmodel.AppViewModel() {
-    abstract val route: PersonEditRoute
-    abstract val roleService: RoleService
-    abstract val uiState: qi.h1_2<PersonEditUiState>
-    abstract val json: mj.d_2
-    abstract val newGuid: String
+import person.PersonRole
 
-    interface RoleService {
-        fun rolesFor(role: person.PersonRole): List<*>
+/** Edits a person: the route's person (a new one without a guid), with the role options of the signed-in user. */
+class PersonEditViewModel(
+    savedStateHandle: androidx.lifecycle.u0_2,
+    val route: PersonEditRoute,
+    val accountManager: account.AccountManager,
+    val json: mj.d_2,
+) : viewmodel.AppViewModel(savedStateHandle) {
+    val roleService = RoleService()
+    val uiState = qi.h1_2(PersonEditUiState())
+    val newGuid: String = java.util.UUID.randomUUID().toString()
+
+    /** The roles a user may give to a person. */
+    class RoleService {
+        /** A system administrator gives any role, a site administrator any other, a teacher the student and parent roles; others none. */
+        fun rolesFor(role: PersonRole): List<*> = when (role) {
+            PersonRole.SYSTEM_ADMINISTRATOR -> PersonRole.entries
+            PersonRole.SITE_ADMINISTRATOR -> PersonRole.entries - PersonRole.SYSTEM_ADMINISTRATOR
+            PersonRole.TEACHER -> listOf(PersonRole.STUDENT, PersonRole.PARENT)
+            else -> emptyList<PersonRole>()
+        }
     }
 }

@@ -1,17 +1,17 @@
 package signup
 
-/** Sets the password of a new account and registers it. */
-interface SetPasswordViewModel {
-    val route: SetPasswordRoute
-    val accountManager: Registrar
-    val navigator: Navigator
-    val navCommandFlow: navigation.NavCommandFlow
+/** Sets the password of a new account and registers it with the account manager. */
+class SetPasswordViewModel(
+    val route: SetPasswordRoute,
+    val accountManager: account.AccountManager,
+    val navCommandFlow: navigation.NavCommandFlow,
+) {
+    val navigator = Navigator()
 
-    interface Registrar {
-        suspend fun register(registration: Registration, schoolUrl: Any?): Any?
-    }
-
-    interface Navigator {
-        fun onAccountCreated(person: Any?, navCommandFlow: navigation.NavCommandFlow, registration: Registration)
+    class Navigator {
+        /** The new account's user goes home, with the sign-up screens dropped from the back stack. */
+        fun onAccountCreated(person: Any?, navCommandFlow: navigation.NavCommandFlow, registration: Registration) {
+            navCommandFlow.h(navigation.NavCommand(app.respect.navigation.SettingsProvider.INSTANCE, true, null, null))
+        }
     }
 }

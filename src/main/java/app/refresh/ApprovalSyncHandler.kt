@@ -1,6 +1,4 @@
 package app.refresh
 
-/** The screen that waits for an approval: where navigation commands go. */
-interface ApprovalSyncHandler {
-    val navCommandFlow: kotlinx.coroutines.flow.MutableSharedFlow<Any>
-}
+/** The screen that waits for an approval: its navigation commands go to the app's nav command flow. */
+class ApprovalSyncHandler(val navCommandFlow: kotlinx.coroutines.flow.MutableSharedFlow<Any>)

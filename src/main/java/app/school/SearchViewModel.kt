@@ -1,21 +1,42 @@
 package app.school
 
-/** Finds a school by the URL the user enters. */
-abstract class SearchViewModel : viewmodel.AppViewModel() {
-    abstract val linkResolver: LinkResolver
-    abstract val navCommandFlow: navigation.NavCommandFlow
-    abstract val dataSourceProvider: DataSourceProvider
-    abstract val uiState: qi.h1_2<SearchUiState>
+import pp.SchoolDirectoryEntity
 
-    interface LinkResolver {
-        suspend fun resolve(url: ng.i0_2, fromUser: Boolean): Any?
+/** Finds a school by the URL the user enters, in the school directory table of the app database. */
+class SearchViewModel(
+    savedStateHandle: androidx.lifecycle.u0_2,
+    val navCommandFlow: navigation.NavCommandFlow,
+    database: world.respect.datalayer.db.RespectAppDatabase,
+) : viewmodel.AppViewModel(savedStateHandle) {
+    val linkResolver = LinkResolver(database)
+    val dataSourceProvider = DataSourceProvider(database)
+    val uiState = qi.h1_2(SearchUiState())
+
+    /** Invite links: a URL that starts with a directory's invite prefix opens the sign-up options for its code. */
+    class LinkResolver(private val database: world.respect.datalayer.db.RespectAppDatabase) {
+        suspend fun resolve(url: ng.i0_2, fromUser: Boolean): Any? {
+            val directory = directories(database).firstOrNull { url.j0_3.startsWith(it.rdInvitePrefix) } ?: return null
+            val request = kotlinx.serialization.json.JsonObject(
+                mapOf("code" to kotlinx.serialization.json.JsonPrimitive(url.j0_3.removePrefix(directory.rdInvitePrefix))))
+            return navigation.NavCommand(app.respect.navigation.OtherOptionsSignup(request.toString(), directory.rdUrl.urlString))
+        }
     }
 
-    interface DataSourceProvider {
-        fun dataSource(): DataSource
+    class DataSourceProvider(private val database: world.respect.datalayer.db.RespectAppDatabase) {
+        fun dataSource() = DataSource(database)
     }
 
-    interface DataSource {
-        suspend fun schoolByUrl(url: ng.i0_2): Any?
+    class DataSource(private val database: world.respect.datalayer.db.RespectAppDatabase) {
+        /** The directory row of the school at [url] (trailing slashes aside) as a ready state; a not-loaded state when there is none. */
+        suspend fun schoolByUrl(url: ng.i0_2): Any? =
+            directories(database).firstOrNull { it.rdUrl.urlString.trimEnd('/') == url.j0_3.trimEnd('/') }
+                ?.let { datalayer.DataReadyState(it) } ?: dataload.DataLoadingState<Any?>(null, null, null, null, 15)
+    }
+
+    companion object {
+        /** The school directory table's rows, by its given query. */
+        @Suppress("UNCHECKED_CAST")
+        private fun directories(database: world.respect.datalayer.db.RespectAppDatabase) =
+            app.ui.MultiLambda(27).invoke(k8.AndroidSQLiteConnection(database.database)) as List<SchoolDirectoryEntity>
     }
 }

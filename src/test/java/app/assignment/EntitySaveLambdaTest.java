@@ -15,8 +15,6 @@ import base.Coroutines;
 
 import contexts.EntityHolder;
 
-import core.Editor;
-
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +34,8 @@ import score.ScoreViewModel;
 import session.SessionViewModel;
 
 import verbs.ListViewModel;
+
+import world.respect.Program;
 
 import xapicontext.Context;
 
@@ -57,6 +57,7 @@ public class EntitySaveLambdaTest {
     @After
     public void resetMain() {
         TestDispatchers.resetMain(Dispatchers.INSTANCE);
+        Program.stop();
     }
 
     private void assertSaved(Coroutines vm, int kind, Object payload, hj.a_2 serializer) {
@@ -67,18 +68,18 @@ public class EntitySaveLambdaTest {
     @Test
     public void eachKindSavesItsPayloadAsJsonUnderEntity() {
         hj.a_2 statements = (hj.a_2) XapiStatement.Companion.serializer();
-        assertSaved(new AssignmentEditViewModel(new u0_2(Map.of("url", "https://school.example/a/1")), json, new Editor(), new launch.LaunchData(null, null)),
+        assertSaved(Program.viewModel(AssignmentEditViewModel.class, new u0_2(Map.of("url", "https://school.example/a/1")), new launch.LaunchData(null, null)),
                 0, json.decode(statements, AssignmentEditViewModelTest.STATEMENT), statements);
-        assertSaved(new ActivityViewModel(new u0_2(), json), 2, new ActivityDefinition(Map.of("en", "Reading"), null, "http://adlnet.gov/expapi/activities/lesson", null), ActivityDefinition.Companion.serializer());
-        assertSaved(new ListViewModel(new u0_2(), json), 3, List.of(new Verb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(Verb.Companion.serializer(), 0));
-        assertSaved(new ResultViewModel(new u0_2(), json), 4, new Actor("Agent", "Ann", "mailto:ann@school.example"), Actor.Companion.serializer());
-        assertSaved(new EntityHolder(new u0_2(), json), 5, new Context("ec531277-b57b-4c15-8d91-d292c5b2b8f7", "app", "en"), Context.Companion.serializer());
-        assertSaved(new ScoreViewModel(new u0_2(), json), 6, new Score(0.5, 5.0, 0.0, 10.0), Score.Companion.serializer());
+        assertSaved(Program.viewModel(ActivityViewModel.class, new u0_2()), 2, new ActivityDefinition(Map.of("en", "Reading"), null, "http://adlnet.gov/expapi/activities/lesson", null), ActivityDefinition.Companion.serializer());
+        assertSaved(Program.viewModel(ListViewModel.class, new u0_2()), 3, List.of(new Verb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(Verb.Companion.serializer(), 0));
+        assertSaved(Program.viewModel(ResultViewModel.class, new u0_2()), 4, new Actor("Agent", "Ann", "mailto:ann@school.example"), Actor.Companion.serializer());
+        assertSaved(Program.viewModel(EntityHolder.class, new u0_2()), 5, new Context("ec531277-b57b-4c15-8d91-d292c5b2b8f7", "app", "en"), Context.Companion.serializer());
+        assertSaved(Program.viewModel(ScoreViewModel.class, new u0_2()), 6, new Score(0.5, 5.0, 0.0, 10.0), Score.Companion.serializer());
     }
 
     @Test
     public void kindOneResolvesTheEntityIntoEditorAndFlow() {
-        SessionViewModel vm = new SessionViewModel(new u0_2(), json, Verb.Companion.serializer(), new Editor());
+        SessionViewModel vm = Program.viewModel(SessionViewModel.class, new u0_2(), Verb.Companion.serializer());
         Coroutines.launch(vm, null, new EntitySaveLambda(vm, "{\"id\":\"http://adlnet.gov/expapi/verbs/completed\"}", null, 1), 3);
         Verb verb = new Verb("http://adlnet.gov/expapi/verbs/completed", null);
         assertEquals(verb, vm.entity.getValue());

@@ -52,7 +52,7 @@ public class ApprovalSyncActionTest {
     private static final String SCOPE_ID = "acct:ana@https://school.example.org/";
     private final ApprovalTarget target = new ApprovalTarget("person-7", SCOPE_ID);
     private final MutableSharedFlow<Object> navCommands = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-    private final ApprovalSyncHandler handler = () -> navCommands;
+    private final ApprovalSyncHandler handler = new ApprovalSyncHandler(navCommands);
     private final List<String> asked = new ArrayList<>();
     private final List<Object> pulled = new ArrayList<>();
     private Object collector;

@@ -4,30 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import account.AccountManager;
+import account.AccountSession;
 import androidx.lifecycle.u0_2;
+import app.respect.navigation.NavCommand;
+import app.respect.navigation.OtherOptionsSignup;
+import app.respect.navigation.SettingsProvider;
 import dataload.DataReadyState;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.TimeoutCancellationException;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.test.TestScope;
 import kotlinx.coroutines.test.TestScopeKt;
 import navigation.DetailRoute;
-import app.respect.navigation.NavCommand;
-import navigation.NavCommandFlow;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,61 +39,51 @@ import personedit.PersonEditRoute;
 import personedit.PersonEditUiState;
 import personedit.PersonEditViewModel;
 import qrcode.QrCodeRoute;
+import qrcode.QrCodeViewModel;
 import signup.Registration;
 import signup.RegistrationAccount;
 import signup.SetPasswordRoute;
 import signup.SetPasswordViewModel;
 import validation.ResourceFieldError;
+import world.respect.Program;
+import world.respect.datalayer.db.RespectAppDatabase;
 
+/** SchoolTask's bodies on the view models that the container MainActivity starts creates. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolTaskTest {
+    private static final String SCHOOL = "https://school.example/";
 
-    static Object run(SchoolTask task) {
-        return blocking((scope, c) -> task.invoke(c));
+    @After
+    public void stopContainer() {
+        Program.stop();
     }
 
-    static Object blocking(Function2<CoroutineScope, Continuation<? super Object>, Object> body) {
+    static Object run(SchoolTask task) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(c));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
     }
 
-    static NavCommandFlow navFlow() {
-        return new NavCommandFlow(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
-    }
-
-    static class Search extends SearchViewModel {
-        final NavCommandFlow nav = navFlow();
-        final qi.h1_2<SearchUiState> ui = new qi.h1_2<>(new SearchUiState("", null));
-        Object link;
-        Object school;
-
-        public LinkResolver getLinkResolver() { return (url, fromUser, c) -> link; }
-        public NavCommandFlow getNavCommandFlow() { return nav; }
-        public DataSourceProvider getDataSourceProvider() { return () -> (url, c) -> school; }
-        public qi.h1_2<SearchUiState> getUiState() { return ui; }
-        protected Object loadEntity(mj.d_2 json, hj.a_2 serializer, Object loader, Object onLoaded) { return null; }
-    }
-
     @Test
-    public void searchNavigatesToTheLinkOrTheSchoolElseShowsNotFound() {
-        Search vm = new Search();
-        vm.link = "link command";
-        run(new SchoolTask("https://school.example/app", vm, 0));
-        assertEquals(List.of("link command"), vm.nav.getReplayCache());
+    public void searchOpensAnInviteLinkOrADirectorySchoolElseShowsNotFound() {
+        RespectAppDatabase database = Program.get(RespectAppDatabase.class);
+        RespectAppDatabase.createAllTables(database.database); // TEMP until tables at open
+        database.database.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (1, ?, ?)", new Object[] {SCHOOL, SCHOOL + "invite/"});
+        SearchViewModel vm = Program.viewModel(SearchViewModel.class, new u0_2());
+        List<Object> commands = Program.commands();
 
-        vm.link = null;
-        vm.school = new DataReadyState<>("school");
-        run(new SchoolTask("https://school.example/app", vm, 0));
-        assertEquals(new DetailRoute("https://school.example/app/"), ((NavCommand) vm.nav.getReplayCache().get(0)).route);
-        assertNull(vm.ui.getValue().getUrlError());
+        run(new SchoolTask(SCHOOL + "invite/ABC", vm, 0));
+        OtherOptionsSignup signup = (OtherOptionsSignup) ((NavCommand) commands.get(0)).route;
+        assertEquals(List.of("{\"code\":\"ABC\"}", SCHOOL), List.of(signup.inviteRedeemRequestStr, signup.schoolUrlStr));
+        run(new SchoolTask("https://school.example", vm, 0));
+        assertEquals(new DetailRoute(SCHOOL), ((NavCommand) commands.get(1)).route);
+        assertNull(vm.getUiState().getValue().getUrlError());
 
-        vm.school = null;
         run(new SchoolTask("https://other.example/", vm, 0));
-        ResourceFieldError error = vm.ui.getValue().getUrlError();
-        assertEquals("school_not_found", error.resource.key);
+        assertEquals("school_not_found", ((ResourceFieldError) vm.getUiState().getValue().getUrlError()).resource.key);
+        assertEquals(2, commands.size());
     }
 
     @Test
@@ -103,104 +93,53 @@ public class SchoolTaskTest {
         assertSame(z7.h0_2.IMMEDIATE, run(new SchoolTask(db, z7.h0_2.IMMEDIATE, (yh.e_2) (a, b) -> null)));
     }
 
-    static class PersonEdit extends PersonEditViewModel {
-        final qi.h1_2<PersonEditUiState> ui = new qi.h1_2<>(new PersonEditUiState(null, List.of(), false, false));
-        final PersonEditRoute route;
-        final List<Object> loaded = new ArrayList<>();
-
-        PersonEdit(PersonEditRoute route) { this.route = route; }
-
-        public PersonEditRoute getRoute() { return route; }
-        public RoleService getRoleService() { return role -> List.of(role, PersonRole.STUDENT); }
-        public qi.h1_2<PersonEditUiState> getUiState() { return ui; }
-        public mj.d_2 getJson() { return null; }
-        public String getNewGuid() { return "new-guid"; }
-        protected Object loadEntity(mj.d_2 json, hj.a_2 serializer, Object loader, Object onLoaded) {
-            loaded.addAll(List.of(serializer, loader, onLoaded));
-            return null;
-        }
-    }
-
-    static AccountManager signedIn(PersonRole role) {
-        AccountManager accounts = new AccountManager(null, null, null, null);
-        Person teacher = new Person("t1", "Tia", "Lee", Gender.FEMALE, List.of(new PersonRoleEntry(true, role, null, null)), "tia");
-        accounts.activeSession.setValue(() -> teacher);
-        return accounts;
+    static PersonEditViewModel personEdit(u0_2 handle, String guid, PersonRole role) {
+        PersonEditViewModel vm = Program.viewModel(PersonEditViewModel.class, handle, new PersonEditRoute(guid, role));
+        run(new SchoolTask(Program.get(AccountManager.class), vm, 2));
+        return vm;
     }
 
     @Test
-    public void personEditBuildsANewStudentForATeacher() {
-        PersonEdit vm = new PersonEdit(new PersonEditRoute(null, null));
-        run(new SchoolTask(signedIn(PersonRole.TEACHER), vm, 2));
-        PersonEditUiState state = vm.ui.getValue();
-        assertEquals(List.of(PersonRole.TEACHER, PersonRole.STUDENT), state.getRoleOptions());
-        assertTrue(state.getCurrentUserCanEdit());
-        assertTrue(state.getRoleSelectionEnabled());
-        Person created = new Person("new-guid", "", "", Gender.UNSPECIFIED,
-                List.of(new PersonRoleEntry(true, PersonRole.STUDENT, null, null)), null);
-        assertEquals(List.of(created), ((DataReadyState<?>) state.getPerson()).data);
-        assertTrue(vm.loaded.isEmpty());
-    }
+    public void personEditGivesATeacherTheRoleOptionsAndANewStudentOrTheRoutesRole() {
+        Person teacher = new Person("t1", "Tia", "Lee", Gender.FEMALE, List.of(new PersonRoleEntry(true, PersonRole.TEACHER, null, null)), "tia");
+        Program.get(AccountManager.class).activeSession.setValue(new AccountSession(teacher));
+        PersonEditViewModel vm = personEdit(new u0_2(), null, null);
+        PersonEditUiState state = vm.getUiState().getValue();
+        assertEquals(List.of(PersonRole.STUDENT, PersonRole.PARENT), state.getRoleOptions());
+        assertTrue(state.getCurrentUserCanEdit() && state.getRoleSelectionEnabled());
+        Person created = new Person(vm.getNewGuid(), "", "", Gender.UNSPECIFIED, List.of(new PersonRoleEntry(true, PersonRole.STUDENT, null, null)), null);
+        assertEquals(new DataReadyState<>(List.of(created)), state.getPerson());
 
-    @Test
-    public void personEditTakesTheRouteRoleForAStudent() {
-        PersonEdit vm = new PersonEdit(new PersonEditRoute(null, PersonRole.PARENT));
-        run(new SchoolTask(signedIn(PersonRole.STUDENT), vm, 2));
-        PersonEditUiState state = vm.ui.getValue();
+        state = personEdit(new u0_2(), null, PersonRole.PARENT).getUiState().getValue();
         assertEquals(List.of(PersonRole.PARENT), state.getRoleOptions());
-        assertFalse(state.getCurrentUserCanEdit());
         assertFalse(state.getRoleSelectionEnabled());
-        Person created = (Person) ((List<?>) ((DataReadyState<?>) state.getPerson()).data).get(0);
-        assertEquals(PersonRole.PARENT, created.getRoles().get(0).getRole());
+        assertEquals(PersonRole.PARENT, ((Person) ((List<?>) ((DataReadyState<?>) state.getPerson()).data).get(0)).getRoles().get(0).getRole());
     }
 
     @Test
-    public void personEditLoadsAnExistingPerson() {
-        PersonEdit vm = new PersonEdit(new PersonEditRoute("p9", null));
-        run(new SchoolTask(signedIn(PersonRole.SITE_ADMINISTRATOR), vm, 2));
-        assertTrue(vm.ui.getValue().getCurrentUserCanEdit());
-        assertNull(vm.ui.getValue().getPerson());
-        lambdas.SuspendAction loader = (lambdas.SuspendAction) vm.loaded.get(1);
-        callbacks.Action onLoaded = (callbacks.Action) vm.loaded.get(2);
-        assertEquals(List.of(21, 7), List.of(loader.kind, onLoaded.kind));
-        assertSame(vm, loader.owner);
-        kotlinx.serialization.KSerializer<Object> serializer = (hj.a_2) vm.loaded.get(0);
-        List<Person> people = List.of(new Person("p9", "Ana", "Diaz", Gender.FEMALE,
-                List.of(new PersonRoleEntry(true, PersonRole.TEACHER, null, null)), "ana"));
-        String json = kotlinx.serialization.json.Json.Default.encodeToString(serializer, people);
-        assertEquals(people, kotlinx.serialization.json.Json.Default.decodeFromString(serializer, json));
+    public void personEditLoadsTheStoredPersonUnlessTheSavedStateKeepsOne() {
+        Person ana = Program.get(AccountManager.class).register(new Registration(new RegistrationAccount("ana", null)), SCHOOL);
+        PersonEditUiState state = personEdit(new u0_2(), ana.getGuid(), null).getUiState().getValue();
+        assertEquals(new DataReadyState<>(List.of(ana)), state.getPerson());
+        assertEquals(List.of(), state.getRoleOptions());
+        assertFalse(state.getCurrentUserCanEdit());
+
+        Person kept = new Person(ana.getGuid(), "Ana", "Diaz", Gender.FEMALE, null, "ana");
+        String json = Program.get(mj.d_2.class).c(dc.ki.a(Person.Companion.serializer()), List.of(kept));
+        assertEquals(new DataReadyState<>(List.of(kept)), personEdit(new u0_2(Map.of("entity", json)), ana.getGuid(), null).getUiState().getValue().getPerson());
     }
 
     @Test
-    public void qrCodeIsValidatedAssignedAndSaved() {
-        List<String> calls = new ArrayList<>();
-        String[] invalid = {null};
-        qrcode.QrCodeViewModel vm = new qrcode.QrCodeViewModel() {
-            public QrCodeRoute getRoute() { return new QrCodeRoute("CODE-1"); }
-            public String getPersonGuid() { return "p1"; }
-            public Object validateCode(String code, Continuation<? super kotlin.Unit> c) {
-                if (invalid[0] != null) throw new IllegalArgumentException(invalid[0]);
-                calls.add("valid " + code);
-                return kotlin.Unit.INSTANCE;
-            }
-            public Object assignCode(String guid, ng.i0_2 url, Continuation<? super kotlin.Unit> c) {
-                calls.add("assign " + guid + " " + url.j0_3);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        u0_2 handle = new u0_2();
-        run(new SchoolTask(vm, ec.v9.b("https://school.example/"), handle));
-        assertEquals(List.of("valid CODE-1", "assign p1 https://school.example/"), calls);
-        assertEquals("CODE-1", handle.get("qr_code_set"));
+    public void qrCodeIsAssignedAndKeptInTheSavedStateButAnEmptyOneIsRefused() {
+        QrCodeViewModel vm = Program.viewModel(QrCodeViewModel.class, new u0_2(), new QrCodeRoute("CODE-1", "p1"));
+        run(new SchoolTask(vm, ec.v9.b(SCHOOL + "badge/CODE-1"), vm.getSavedStateHandle()));
+        assertEquals("CODE-1", vm.getSavedStateHandle().get("qr_code_set"));
+        assertEquals(SCHOOL + "badge/CODE-1", Program.get(je.a_2.class).getStringOrNull("qr_badge:p1"));
 
-        u0_2 second = new u0_2();
-        invalid[0] = "taken";
-        try {
-            run(new SchoolTask(vm, ec.v9.b("https://school.example/"), second));
-            fail();
-        } catch (IllegalArgumentException expected) {
-            assertNull(second.get("qr_code_set"));
-        }
+        QrCodeViewModel empty = Program.viewModel(QrCodeViewModel.class, new u0_2(), new QrCodeRoute(" ", "p2"));
+        assertThrows(IllegalArgumentException.class, () -> run(new SchoolTask(empty, ec.v9.b(SCHOOL), empty.getSavedStateHandle())));
+        assertTrue(empty.getSavedStateHandle().keys().isEmpty());
+        assertNull(Program.get(je.a_2.class).getStringOrNull("qr_badge:p2"));
     }
 
     /** Runs variant 4 on a test scheduler; returns how many times the tooltip was dismissed. */
@@ -230,31 +169,29 @@ public class SchoolTaskTest {
     }
 
     @Test
-    public void variantFiveSetsTheTarget() {
+    public void variantFiveRunsTheBlockWithTheNewTarget() {
         f9.q_2 state = new f9.q_2();
-        run(new SchoolTask(state, "open", (yh.g_2) (a, b, c) -> null, 5));
-        assertEquals("open", state.target);
+        List<Object> seen = new ArrayList<>();
+        run(new SchoolTask(state, "open", (yh.g_2) (scope, target, c) -> seen.add(scope) && seen.add(target), 5));
+        assertEquals(List.of(state, "open"), seen);
     }
 
     @Test
-    public void setPasswordRegistersAndTellsTheNavigator() {
-        List<Object> seen = new ArrayList<>();
-        NavCommandFlow nav = navFlow();
-        SetPasswordRoute route = new SetPasswordRoute(new Registration(new RegistrationAccount("ana", null)), "https://school.example/");
-        SetPasswordViewModel vm = new SetPasswordViewModel() {
-            public SetPasswordRoute getRoute() { return route; }
-            public Registrar getAccountManager() {
-                return (registration, schoolUrl, c) -> {
-                    seen.add(registration);
-                    seen.add(schoolUrl);
-                    return "person";
-                };
-            }
-            public Navigator getNavigator() { return (person, flow, registration) -> seen.add(person); }
-            public NavCommandFlow getNavCommandFlow() { return nav; }
-        };
-        run(new SchoolTask(vm, "s3cret"));
-        Registration expected = new Registration(new RegistrationAccount("ana", new credentials.PasswordCredential("ana", "s3cret")));
-        assertEquals(List.of(expected, "https://school.example/", "person"), seen);
+    public void setPasswordRegistersTheActiveAccountAndGoesHomeButATakenNameTellsNobody() {
+        AccountManager manager = Program.get(AccountManager.class);
+        List<Object> commands = Program.commands();
+        SetPasswordRoute route = new SetPasswordRoute(new Registration(new RegistrationAccount("ana", null)), SCHOOL);
+        run(new SchoolTask(Program.viewModel(SetPasswordViewModel.class, route), "s3cret"));
+        Person ana = manager.activeSession.getValue().getPerson();
+        assertEquals("ana", ana.getUsername());
+        assertEquals(ana, manager.accountStore.person(ana.getGuid()));
+        accounts.ActiveAccount active = manager.getActiveAccount().getValue();
+        assertSame(ana, active.getPerson());
+        assertEquals("school.example", active.getSpace().getInfo().getSite().getDomain());
+        NavCommand home = (NavCommand) commands.get(0);
+        assertTrue(home.route == SettingsProvider.INSTANCE && home.clearBackStack);
+
+        assertThrows(IllegalStateException.class, () -> run(new SchoolTask(Program.viewModel(SetPasswordViewModel.class, route), "other")));
+        assertEquals(1, commands.size());
     }
 }

@@ -25,11 +25,15 @@ import opds.Metadata;
 import opds.Publication;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import progress.ProgressUiState;
 import v2.p_2.Node;
+import world.respect.Program;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 import world.respect.shared.util.AssignmentStatusFilter;
 
+@RunWith(RobolectricTestRunner.class)
 public class AssignmentScreensTest {
     private static final String BASE = "https://example.org/units/";
     private static final r2.s0_2 COLORS = new r2.s0_2();
@@ -41,6 +45,7 @@ public class AssignmentScreensTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(zone);
+        Program.stop();
     }
 
     private static AssignmentLearningUnitRef unit(String name) {
@@ -116,7 +121,7 @@ public class AssignmentScreensTest {
 
     @Test
     public void screenShowsTheViewModelStateAndChipsReachTheViewModel() {
-        ProgressViewModel viewModel = new ProgressViewModel(detailState(false));
+        ProgressViewModel viewModel = Program.viewModel(ProgressViewModel.class, detailState(false));
         Node root = compose(c -> AssignmentScreensKt.AssignmentScreen(viewModel, c, 0));
         assertTrue(root.texts().containsAll(List.of("Fractions", "Bo Diaz", "In progress (2)", "Unit one")));
         root.all("Chip").get(3).click();

@@ -1,0 +1,96 @@
+package world.respect;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import context.GlobalContainer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.robolectric.RuntimeEnvironment;
+
+/** Tests' access to the container that MainActivity starts, and to rows of its databases. */
+public final class Program {
+    private static final List<androidx.room.RoomDatabase> opened = new ArrayList<>();
+
+    private static final CoroutineScope collectors = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+
+    private Program() {
+    }
+
+    /** Resolves the type from the root scope, first starting the container as MainActivity does. */
+    public static <T> T get(Class<T> type) {
+        if (GlobalContainer.current == null) {
+            MainActivity.start(RuntimeEnvironment.getApplication());
+        }
+        T value = type.cast(new nl.a_2(GlobalContainer.current.registry.rootScope).c(type, null));
+        if (value instanceof androidx.room.RoomDatabase database) {
+            opened.add(database);
+        }
+        return value;
+    }
+
+    /** Resolves the view model (a factory) with its definition parameters, first starting the container; throws what its constructor throws. */
+    public static <T> T viewModel(Class<T> type, Object... parameters) {
+        get(navigation.NavCommandFlow.class);
+        try {
+            return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null,
+                    () -> new ParametersHolder(new ArrayList<>(Arrays.asList(parameters)), null)));
+        } catch (Exception e) {
+            if (e.getCause() instanceof RuntimeException cause) {
+                throw cause;
+            }
+            throw e;
+        }
+    }
+
+    /** The commands that the app's nav command flow emits from now on (collected until stop). */
+    public static List<Object> commands() {
+        List<Object> commands = new ArrayList<>();
+        BuildersKt.launch(collectors, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                get(navigation.NavCommandFlow.class).collect((command, c) -> commands.add(command) ? Unit.INSTANCE : null, continuation));
+        return commands;
+    }
+
+    /** Each row of the query, its columns joined with '|'. */
+    public static List<String> rows(SQLiteDatabase db, String sql, String... args) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                List<String> columns = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    columns.add(cursor.getString(i));
+                }
+                rows.add(String.join("|", columns));
+            }
+        }
+        return rows;
+    }
+
+    /** Closes the databases it handed out and stops the container. */
+    public static void stop() {
+        JobKt.cancelChildren(collectors.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
+        for (androidx.room.RoomDatabase database : opened) {
+            if (database.database.isOpen()) {
+                database.database.close();
+            }
+        }
+        opened.clear();
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalContainer.current = null;
+    }
+}
