@@ -3,9 +3,11 @@ package dc;
 
 import java.util.HashMap;
 
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap;
+
 public final class ed_2 {
-    /** The calling-code table is not bundled here: the map starts empty. */
+    /** libphonenumber's table: each country calling code to its regions, the main region first. */
     public static HashMap a() {
-        return new HashMap();
+        return new HashMap(CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap());
     }
 }

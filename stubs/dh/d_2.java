@@ -6,7 +6,9 @@ import java.util.logging.Logger;
 
 public final class d_2 {
     public static final Logger h = Logger.getLogger(d_2.class.getName());
+    public final Map countryCallingCodeToRegionCodeMap;
 
     public d_2(f9.c_2 metadataSource, Map countryCallingCodeToRegionCodeMap) {
+        this.countryCallingCodeToRegionCodeMap = countryCallingCodeToRegionCodeMap;
     }
 }

@@ -2,7 +2,9 @@
 package support;
 
 public final class LongHolder {
+    public long element;
 
     public LongHolder(long element) {
+        this.element = element;
     }
 }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import java.util.List;
+import java.util.Objects;
 
 import app.ui.assignment.AssignmentScreensKt;
 import model.Assignment;
@@ -34,8 +35,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
         AssignmentScreensKt.InitialAvatar(uiState.displayName, 160, c, 0);
         for (AssignmentLearningUnitRef unit : units) {
             Integer score = uiState.results.stream()
-                    .filter(r -> r.personId.equals(uiState.personId) && r.activityId.equals(unit.url.j0_3))
-                    .map(r -> r.score).findFirst().orElse(null);
+                    .filter(r -> Objects.equals(r.personId, uiState.personId) && r.activityId.equals(unit.url.j0_3))
+                    .findFirst().map(r -> r.score).orElse(null);
             AssignmentScreensKt.IntScoreProgressLabel(score, 48, c, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -47,6 +47,8 @@ public class SchoolTest {
         assertEquals(true, new School(22).get());
         assertEquals("PinPublicationPrepareUseCaseWorker failed", new School(23).get());
         assertEquals("RunDownloadJobUseCase failed", new School(24).get());
+        assertEquals(0L, ((support.LongHolder) new School(19).get()).element);
+        assertEquals(0L, ((support.LongHolder) new School(20).get()).element);
         assertEquals(100000000L, new School(29).get());
         assertEquals(100000000L, new School(-1).get());
     }

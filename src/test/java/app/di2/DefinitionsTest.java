@@ -113,6 +113,13 @@ public class DefinitionsTest {
     }
 
     @Test
+    public void phoneUtilHasLibphonenumbersCallingCodes() {
+        java.util.Map<?, ?> regions = get(dh.d_2.class).countryCallingCodeToRegionCodeMap;
+        assertEquals(List.of("KE"), regions.get(254));
+        assertEquals("GB", ((List<?>) regions.get(44)).get(0));
+    }
+
+    @Test
     public void settingsStoreReadsAndWritesItsPreferencesFile() {
         get(je.a_2.class).putString("theme", "dark");
 

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.navigation.AccountList;
+import app.strings.ResourceEntries;
 import coding.StructureDecoder;
+import java.util.List;
 import coding.ValueDecoder;
 import jsonformat.JsonCodec;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.junit.Test;
@@ -124,6 +128,17 @@ public class NavigationRoutesTest {
         assertSame(SettingsProvider.INSTANCE, JSON.decode(SettingsProvider.INSTANCE.serializer(), "{}"));
         assertEquals("{}", JSON.encode(ProviderSingleton.INSTANCE.serializer(), ProviderSingleton.INSTANCE));
         assertSame(ProviderSingleton.INSTANCE, JSON.decode(ProviderSingleton.INSTANCE.serializer(), "{}"));
+    }
+
+    @Test
+    public void routeListKeepsEachRoutesSerialName() {
+        Serializer routes = new builtins.CollectionSerializer((KSerializer<?>) new ResourceEntries(28).get(), 0);
+        assertSame(new ResourceEntries(28).get(), new ResourceEntries(28).get());
+        String route = "{\"type\":\"world.respect.shared.navigation.";
+        List<?> decoded = (List<?>) roundTrip(routes, List.of(AccountList.INSTANCE, new AddPersonToClazz("TEACHER", 3, "inv-1")),
+                "[" + route + "AccountList\"}," + route + "AddPersonToClazz\",\"roleTypeStr\":\"TEACHER\",\"inviteCode\":\"inv-1\"}]");
+        assertSame(AccountList.INSTANCE, decoded.get(0));
+        assertEquals("inv-1", ((AddPersonToClazz) decoded.get(1)).inviteCode);
     }
 
     @Test

@@ -56,7 +56,7 @@ public class AssignmentScreensTest {
     /** Publications titled "Unit <name>" once loaded; still loading when loaded is false. */
     private ProgressUiState state(boolean loaded, DataLoadState<?> assignment, boolean showUnitList,
             boolean hideHeader) {
-        List<StatementResult> results = List.of(new StatementResult("p2", BASE + "one", 10, null),
+        List<StatementResult> results = List.of(new StatementResult(null, BASE + "two", 40, null), new StatementResult("p2", BASE + "one", 10, null),
                 new StatementResult("p1", BASE + "one", 95, null), new StatementResult("p1", BASE + "two", null, 0.5F));
         return new ProgressUiState(assignment, "p1", "Bo Diaz", results,
                 Map.of(AssignmentStatusFilter.COMPLETED, 1, AssignmentStatusFilter.IN_PROGRESS, 2),
@@ -97,6 +97,13 @@ public class AssignmentScreensTest {
         Node root = detail(state(true, new DataReadyState<>(assignment), false, false));
         assertEquals(List.of("Fractions", "Date", "06/03/2024", "Name", "Ann Lee"), root.texts().subList(0, 5));
         assertTrue(root.all("List").isEmpty());
+    }
+
+    @Test
+    public void tableViewShowsTheFirstMatchingScoreOrDashes() {
+        Assignment assignment = new Assignment("Fractions", null, new Person("Ann Lee"), List.of(one, two));
+        List<String> texts = detail(state(true, new DataReadyState<>(assignment), false, false)).texts();
+        assertEquals(List.of("Unit one", "Unit two", "B", "Bo Diaz", "95%", "--"), texts.subList(texts.size() - 6, texts.size()));
     }
 
     @Test
