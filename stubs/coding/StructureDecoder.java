@@ -22,6 +22,10 @@ public class StructureDecoder {
         return decoder.decodeStringElement(descriptor, index);
     }
 
+    public boolean decodeBoolean(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
     public int decodeInt(SerialDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }

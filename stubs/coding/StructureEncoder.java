@@ -17,6 +17,10 @@ public class StructureEncoder {
         encoder.encodeStringElement(descriptor, index, value);
     }
 
+    public void encodeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
     public void encodeInt(SerialDescriptor descriptor, int index, int value) {
         encoder.encodeIntElement(descriptor, index, value);
     }

@@ -5,7 +5,9 @@ import serial.Serializer;
 
 /** GeneratedSerializer with a (typeParametersSerializers) and b (childSerializers). */
 public interface c0_2 extends hj.a_2, builtins.PluginSerializer {
-    hj.a_2[] a();
+    default hj.a_2[] a() {
+        return c1_2.b;
+    }
 
     hj.a_2[] b();
 

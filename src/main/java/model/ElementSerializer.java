@@ -3,10 +3,10 @@ package model;
 import kotlinx.serialization.json.JsonElement;
 import serial.Serializer;
 
-/** Reads and writes element values as the JSON they are. */
-public final class ElementSerializer {
+/** Reads and writes element values as the JSON they are; EntrySerializer and ItemSerializer are its other names. */
+public class ElementSerializer {
     public static final Serializer INSTANCE = Serializer.of(JsonElement.Companion.serializer());
 
-    private ElementSerializer() {
+    ElementSerializer() {
     }
 }

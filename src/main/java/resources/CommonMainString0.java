@@ -1,8 +1,8 @@
 package resources;
 
-import app.strings.StringResourceSupplierA;
+import app.strings.StringResources2;
 
 /** Generated accessors: the date label. */
 public final class CommonMainString0 {
-    public static final kotlin.Lazy<Object> dateLabel = kotlin.LazyKt.lazy(new StringResourceSupplierA(14));
+    public static final kotlin.Lazy<Object> dateLabel = StringResources2.date;
 }

@@ -1,7 +1,7 @@
 package util;
 
-import app.strings.StringEntryFactoryB;
-import app.strings.StringResourceProviderInvite;
+import app.strings.StringResources2;
+import app.strings.StringResources3;
 import model.Relation;
 import resources.StringResource;
 
@@ -10,7 +10,6 @@ public final class RelationLabels {
 
     /** The label resource of a relation: "parent" or "family_member". */
     public static StringResource label(Relation relation) {
-        return (StringResource) (relation == Relation.PARENT ? new StringResourceProviderInvite(20)
-                : new StringEntryFactoryB(12)).invoke();
+        return (StringResource) (relation == Relation.PARENT ? StringResources3.stringLowerO0 : StringResources2.factoryBEntry12).getValue();
     }
 }

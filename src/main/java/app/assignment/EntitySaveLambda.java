@@ -3,19 +3,20 @@ package app.assignment;
 import androidx.lifecycle.u0_2;
 
 import java.util.List;
+import java.util.Map;
 
 import verbs.ListViewModel;
 
+import app.xapi.ActorSerializer;
+import app.xapi.Settings;
+import app.xapi.XapiActivitySerializer;
+import app.xapi.XapiActor;
+import app.xapi.XapiContext;
+import app.xapi.XapiScore;
+import app.xapi.XapiScoreSerializer;
 import app.xapi.XapiStatement;
 
 import contexts.EntityHolder;
-
-import xapimodel.ActivityDefinition;
-import xapimodel.Actor;
-import xapimodel.Score;
-import xapimodel.Verb;
-
-import xapicontext.Context;
 
 import session.SessionViewModel;
 import activity.ActivityViewModel;
@@ -94,17 +95,17 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
             case 1:
                 return new EntitySaveLambda((SessionViewModel) this.target, this.payload, continuation, 1);
             case 2:
-                return new EntitySaveLambda((ActivityViewModel) this.target, (ActivityDefinition) this.payload, continuation, 2);
+                return new EntitySaveLambda((ActivityViewModel) this.target, (Map) this.payload, continuation, 2);
             case 3:
                 return new EntitySaveLambda((ListViewModel) this.target, (List) this.payload, continuation, 3);
             case 4:
-                return new EntitySaveLambda((ResultViewModel) this.target, (Actor) this.payload, continuation, 4);
+                return new EntitySaveLambda((ResultViewModel) this.target, (XapiActor) this.payload, continuation, 4);
             case 5:
-                return new EntitySaveLambda((EntityHolder) this.target, (Context) this.payload, continuation, 5);
+                return new EntitySaveLambda((EntityHolder) this.target, (XapiContext) this.payload, continuation, 5);
             default:
                 // Any unknown kind is normalised to 6 here. t treats 6 and other unknown values
                 // the same way, so behaviour does not change.
-                return new EntitySaveLambda((ScoreViewModel) this.target, (Score) this.payload, continuation, 6);
+                return new EntitySaveLambda((ScoreViewModel) this.target, (XapiScore) this.payload, continuation, 6);
         }
     }
 
@@ -134,7 +135,7 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 oh.a_2 coroutineState3 = oh.a_2.COROUTINE_SUSPENDED;
                 ec.a0_2.b(obj);
                 ActivityViewModel activityViewModel = (ActivityViewModel) this.target;
-                activityViewModel.savedStateHandle.b("entity", activityViewModel.json.c((hj.a_2) ActivityDefinition.Companion.serializer(), (ActivityDefinition) this.payload));
+                activityViewModel.savedStateHandle.b("entity", activityViewModel.json.c(XapiActivitySerializer.definitionSerializer, (Map) this.payload));
                 return jh.z_2.a;
             case 3:
                 oh.a_2 coroutineState4 = oh.a_2.COROUTINE_SUSPENDED;
@@ -148,7 +149,7 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 repository.getClass();
                 // The payload is a List, so the Verb element serializer is wrapped instead of
                 // being used directly.
-                u0Var.b("entity", repository.c(new lj.d_2(Verb.Companion.serializer(), 0), list));
+                u0Var.b("entity", repository.c(new lj.d_2(Settings.INSTANCE, 0), list));
                 return jh.z_2.a;
             case 4:
                 oh.a_2 coroutineState5 = oh.a_2.COROUTINE_SUSPENDED;
@@ -156,9 +157,9 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 ResultViewModel resultViewModel = (ResultViewModel) this.target;
                 u0_2 u0Var2 = resultViewModel.savedStateHandle;
                 mj.d_2 repository2 = resultViewModel.json;
-                Actor actor = (Actor) this.payload;
+                XapiActor actor = (XapiActor) this.payload;
                 repository2.getClass();
-                u0Var2.b("entity", repository2.c((hj.a_2) Actor.Companion.serializer(), actor));
+                u0Var2.b("entity", repository2.c((hj.a_2) ActorSerializer.INSTANCE, actor));
                 return jh.z_2.a;
             case 5:
                 oh.a_2 coroutineState6 = oh.a_2.COROUTINE_SUSPENDED;
@@ -166,9 +167,9 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 EntityHolder entityHolder = (EntityHolder) this.target;
                 u0_2 u0Var3 = entityHolder.savedStateHandle;
                 mj.d_2 repository4 = entityHolder.json;
-                Context context = (Context) this.payload;
+                XapiContext context = (XapiContext) this.payload;
                 repository4.getClass();
-                u0Var3.b("entity", repository4.c((hj.a_2) Context.Companion.serializer(), context));
+                u0Var3.b("entity", repository4.c((hj.a_2) XapiContext.Companion.serializer(), context));
                 return jh.z_2.a;
             default:
                 oh.a_2 coroutineState7 = oh.a_2.COROUTINE_SUSPENDED;
@@ -176,9 +177,9 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 ScoreViewModel scoreViewModel = (ScoreViewModel) this.target;
                 u0_2 u0_2Var = scoreViewModel.savedStateHandle;
                 mj.d_2 repository3 = scoreViewModel.json;
-                Score score = (Score) this.payload;
+                XapiScore score = (XapiScore) this.payload;
                 repository3.getClass();
-                u0_2Var.b("entity", repository3.c((hj.a_2) Score.Companion.serializer(), score));
+                u0_2Var.b("entity", repository3.c((hj.a_2) XapiScoreSerializer.INSTANCE, score));
                 return jh.z_2.a;
         }
     }

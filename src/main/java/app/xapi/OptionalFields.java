@@ -3,13 +3,13 @@ package app.xapi;
 /**
  * The element loops of a serializer whose fields are all optional, in element order.
  */
-final class OptionalFields {
+public final class OptionalFields {
 
     private OptionalFields() {
     }
 
     /** The given serializers, each made to take null as well. */
-    static hj.a_2[] nullable(hj.a_2[] serializers) {
+    public static hj.a_2[] nullable(hj.a_2[] serializers) {
         for (int index = 0; index < serializers.length; index++) {
             serializers[index] = dc.ki.c(serializers[index]);
         }
@@ -17,7 +17,7 @@ final class OptionalFields {
     }
 
     /** Writes each field that is not null, or every field when the format encodes defaults. */
-    static void encode(kj.d_2 encoder, jj.g_2 descriptor, hj.a_2[] serializers, Object[] fields) {
+    public static void encode(kj.d_2 encoder, jj.g_2 descriptor, hj.a_2[] serializers, Object[] fields) {
         kj.b_2 output = encoder.a(descriptor);
         for (int index = 0; index < fields.length; index++) {
             if (output.D(descriptor) || fields[index] != null) {
@@ -28,7 +28,7 @@ final class OptionalFields {
     }
 
     /** Reads the elements into {@code fields}; returns one bit per field read. */
-    static int decode(kj.c_2 decoder, jj.g_2 descriptor, hj.a_2[] serializers, Object[] fields) {
+    public static int decode(kj.c_2 decoder, jj.g_2 descriptor, hj.a_2[] serializers, Object[] fields) {
         kj.a_2 input = decoder.a(descriptor);
         int i = 0;
         for (int index = input.i(descriptor); index != -1; index = input.i(descriptor)) {

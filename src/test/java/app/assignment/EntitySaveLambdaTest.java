@@ -9,7 +9,16 @@ import actor.ResultViewModel;
 
 import androidx.lifecycle.u0_2;
 
+import app.xapi.ActorSerializer;
+import app.xapi.ObjectType;
+import app.xapi.Settings;
+import app.xapi.XapiActivitySerializer;
+import app.xapi.XapiAgent;
+import app.xapi.XapiContext;
+import app.xapi.XapiScore;
+import app.xapi.XapiScoreSerializer;
 import app.xapi.XapiStatement;
+import app.xapi.XapiVerb;
 
 import base.Coroutines;
 
@@ -23,7 +32,6 @@ import java.util.Map;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 import kotlinx.coroutines.test.TestDispatchers;
-import kotlinx.serialization.json.Json;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,17 +45,12 @@ import session.SessionViewModel;
 
 import verbs.ListViewModel;
 
-import xapicontext.Context;
-
-import xapimodel.ActivityDefinition;
-import xapimodel.Actor;
-import xapimodel.Score;
-import xapimodel.Verb;
+import world.respect.StartedContainer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntitySaveLambdaTest {
 
-    private final mj.d_2 json = new mj.d_2(Json.Default);
+    private final mj.d_2 json = StartedContainer.json();
 
     @Before
     public void mainDispatcher() {
@@ -57,6 +60,7 @@ public class EntitySaveLambdaTest {
     @After
     public void resetMain() {
         TestDispatchers.resetMain(Dispatchers.INSTANCE);
+        StartedContainer.stop();
     }
 
     private void assertSaved(Coroutines vm, int kind, Object payload, hj.a_2 serializer) {
@@ -69,18 +73,18 @@ public class EntitySaveLambdaTest {
         hj.a_2 statements = (hj.a_2) XapiStatement.Companion.serializer();
         assertSaved(new AssignmentEditViewModel(new u0_2(Map.of("url", "https://school.example/a/1")), json, new Editor(), new launch.LaunchData(null, null)),
                 0, json.decode(statements, AssignmentEditViewModelTest.STATEMENT), statements);
-        assertSaved(new ActivityViewModel(new u0_2(), json), 2, new ActivityDefinition(Map.of("en", "Reading"), null, "http://adlnet.gov/expapi/activities/lesson", null), ActivityDefinition.Companion.serializer());
-        assertSaved(new ListViewModel(new u0_2(), json), 3, List.of(new Verb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(Verb.Companion.serializer(), 0));
-        assertSaved(new ResultViewModel(new u0_2(), json), 4, new Actor("Agent", "Ann", "mailto:ann@school.example"), Actor.Companion.serializer());
-        assertSaved(new EntityHolder(new u0_2(), json), 5, new Context("ec531277-b57b-4c15-8d91-d292c5b2b8f7", "app", "en"), Context.Companion.serializer());
-        assertSaved(new ScoreViewModel(new u0_2(), json), 6, new Score(0.5, 5.0, 0.0, 10.0), Score.Companion.serializer());
+        assertSaved(new ActivityViewModel(new u0_2(), json), 2, json.decode(XapiActivitySerializer.definitionSerializer, "{\"name\":{\"en\":\"Reading\"},\"type\":\"http://adlnet.gov/expapi/activities/lesson\"}"), XapiActivitySerializer.definitionSerializer);
+        assertSaved(new ListViewModel(new u0_2(), json), 3, List.of(new XapiVerb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(Settings.INSTANCE, 0));
+        assertSaved(new ResultViewModel(new u0_2(), json), 4, new XapiAgent("Ann", "mailto:ann@school.example", null, null, ObjectType.Agent, null), ActorSerializer.INSTANCE);
+        assertSaved(new EntityHolder(new u0_2(), json), 5, json.decode(XapiContext.Companion.serializer(), "{\"registration\":\"ec531277-b57b-4c15-8d91-d292c5b2b8f7\",\"platform\":\"app\",\"language\":\"en\"}"), XapiContext.Companion.serializer());
+        assertSaved(new ScoreViewModel(new u0_2(), json), 6, new XapiScore(0.5f, 5f, 0f, 10f), XapiScoreSerializer.INSTANCE);
     }
 
     @Test
     public void kindOneResolvesTheEntityIntoEditorAndFlow() {
-        SessionViewModel vm = new SessionViewModel(new u0_2(), json, Verb.Companion.serializer(), new Editor());
+        SessionViewModel vm = new SessionViewModel(new u0_2(), json, Settings.INSTANCE, new Editor());
         Coroutines.launch(vm, null, new EntitySaveLambda(vm, "{\"id\":\"http://adlnet.gov/expapi/verbs/completed\"}", null, 1), 3);
-        Verb verb = new Verb("http://adlnet.gov/expapi/verbs/completed", null);
+        XapiVerb verb = new XapiVerb("http://adlnet.gov/expapi/verbs/completed", null);
         assertEquals(verb, vm.entity.getValue());
         assertSame(vm.entity.getValue(), vm.entityEditor.current.getValue());
     }

@@ -16,7 +16,9 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
-import org.koin.core.KoinApplication;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import report.Comparisons;
 import report.PresetReportPeriod;
 import report.RangeConditionFilter;
@@ -25,7 +27,10 @@ import report.ReportEntry;
 import report.ReportPeriod;
 import report.ReportTimeRangeUnit;
 import report.ValueConditionFilter;
+import world.respect.MainActivity;
+import world.respect.StartedContainer;
 
+@RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class SchoolTest {
     private static final String REPORT = "world.respect.datalayer.school.model.report.";
@@ -85,15 +90,15 @@ public class SchoolTest {
             assertEquals("KoinApplication has not been started",
                     assertThrows(IllegalStateException.class, school::get).getMessage());
         }
-        Container container = new Container(KoinApplication.Companion.init().getKoin());
-        GlobalContainer.current = container;
+        MainActivity.start(RuntimeEnvironment.getApplication());
+        Container container = GlobalContainer.current;
         try {
             assertSame(container, new School(28).get());
             assertSame(container.registry.rootScope, new School(27).get());
             assertSame(container.registry.rootScope, ((Lazy<?>) new School(26).get()).getValue());
             assertSame(container, ((Lazy<?>) new School(25).get()).getValue());
         } finally {
-            GlobalContainer.current = null;
+            StartedContainer.stop();
         }
     }
 }

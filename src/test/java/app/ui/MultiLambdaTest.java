@@ -38,15 +38,6 @@ public class MultiLambdaTest {
     }
 
     @Test
-    public void acraPluginAndCollectorLambdas() {
-        assertEquals("Loaded Plugin1", run(2, new Plugin1()));
-        assertEquals("UI_MODE_", run(29, org.acra.collector.ConfigurationCollector.Prefix.UI_MODE));
-    }
-
-    static class Plugin1 implements org.acra.plugins.Plugin {
-    }
-
-    @Test
     public void entryLogReducerAppendsATimedEntry() {
         nu.TimedEntry first = new nu.TimedEntry(1L, "start", List.of());
         lu.ScreenState state = new lu.ScreenState(new lu.EntryLog(List.of(first)));

@@ -1,5 +1,6 @@
 package app.respect.navigation;
 
+import builtins.FlagSerializer;
 import builtins.PluginDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
@@ -9,7 +10,6 @@ import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
 import descriptors.Descriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 import serial.Serializer;
 import serial.UnknownIndexException;
 
@@ -35,7 +35,7 @@ public final class GetStartedScreenSerializer implements PluginSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{Serializer.of(BooleanSerializer.INSTANCE)};
+        return new Serializer[]{FlagSerializer.INSTANCE};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GetStartedScreenSerializer implements PluginSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                canGoBack = (Boolean) structure.decodeSerializable(descriptor2, 0, BooleanSerializer.INSTANCE, canGoBack);
+                canGoBack = structure.decodeBoolean(descriptor2, 0);
                 seenMask |= 1;
             } else {
                 throw new UnknownIndexException(index);
@@ -66,7 +66,7 @@ public final class GetStartedScreenSerializer implements PluginSerializer {
         Descriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         if (structure.encodesDefaults(descriptor2) || screen.canGoBack) {
-            structure.encodeSerializable(descriptor2, 0, BooleanSerializer.INSTANCE, screen.canGoBack);
+            structure.encodeBoolean(descriptor2, 0, screen.canGoBack);
         }
         structure.end(descriptor2);
     }

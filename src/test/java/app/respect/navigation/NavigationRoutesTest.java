@@ -11,15 +11,25 @@ import coding.ValueDecoder;
 import jsonformat.JsonCodec;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import serial.Serializer;
 import serial.UnknownIndexException;
 import web.Url;
+import world.respect.StartedContainer;
 
+@RunWith(RobolectricTestRunner.class)
 public class NavigationRoutesTest {
-    private static final JsonCodec JSON = JsonCodec.DEFAULT;
+    private final JsonCodec JSON = StartedContainer.json();
 
-    private static Object roundTrip(Serializer serializer, Object route, String expectedJson) {
+    @After
+    public void stopContainer() {
+        StartedContainer.stop();
+    }
+
+    private Object roundTrip(Serializer serializer, Object route, String expectedJson) {
         String json = JSON.encode(serializer, route);
         assertEquals(expectedJson, json);
         return JSON.decode(serializer, json);

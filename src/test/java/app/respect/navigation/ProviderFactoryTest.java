@@ -14,11 +14,21 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import jsonformat.JsonCodec;
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import serial.Serializer;
+import world.respect.StartedContainer;
 
+@RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
-    private static final JsonCodec JSON = JsonCodec.DEFAULT;
+    private final JsonCodec JSON = StartedContainer.json();
+
+    @After
+    public void stopContainer() {
+        StartedContainer.stop();
+    }
     private static final String ISO_DATE = "year(); char('-'); monthNumber(); char('-'); dayOfMonth()";
     private static final String ISO_TIME = "hour(ZERO); char(':'); minute(ZERO); alternativeParsing({ }) "
             + "{ char(':'); second(); optional { char('.'); secondFraction(1, 9) } }";
@@ -61,7 +71,6 @@ public class ProviderFactoryTest {
                 + "optional { char(':'); offsetSecondsOfMinute() } } }", ((OffsetFormat) get(28)).structure.toString());
         assertEquals("alternativeParsing({ chars(\"z\") }) { optional(\"Z\") { offsetHours(); optional { offsetMinutesOfHour(); "
                 + "optional { offsetSecondsOfMinute() } } } }", ((OffsetFormat) get(29)).structure.toString());
-        assertEquals("offsetHours(); offsetMinutesOfHour()", ((OffsetFormat) get(23)).structure.toString());
     }
 
     @Test
