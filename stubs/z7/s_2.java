@@ -34,7 +34,10 @@ public final class s_2 {
         return this;
     }
 
-    /** Makes the database object (by the factory, else from its class), opens its file and runs the callbacks. */
+    /**
+     * Makes the database object (by the factory, else from its class), opens its file, creates the class's tables
+     * (its static createAllTables) when the file is new, and runs the callbacks.
+     */
     public final Object b() {
         RoomDatabase db;
         try {
@@ -48,6 +51,13 @@ public final class s_2 {
         db.database = SQLiteDatabase.openOrCreateDatabase(file, null);
         db.callbacks = new ArrayList<Object>(e);
         db.migrations = migrations;
+        if (created) {
+            try {
+                db.getClass().getMethod("createAllTables", SQLiteDatabase.class).invoke(null, db.database);
+            } catch (ReflectiveOperationException ex) {
+                throw new RuntimeException("Cannot create the tables of " + klass, ex);
+            }
+        }
         for (Object callback : e) {
             if (created) {
                 ((RoomDatabase.Callback) callback).onCreate(db.database);

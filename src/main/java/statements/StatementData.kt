@@ -1,4 +1,4 @@
 package statements
 
-/** A statement as stored. */
-interface StatementData
+/** A statement as stored: its JSON text. */
+data class StatementData(val json: String)

@@ -16,9 +16,11 @@ import org.acra.config.CoreConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationBuilder;
 import org.acra.data.StringFormat;
 import org.acra.sender.HttpSender;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import world.respect.Program;
 import x4.e_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +28,11 @@ public class ConfigLambdaTest {
 
     private static Object run(int index, Object arg) {
         return new ConfigLambda(index).invoke(arg);
+    }
+
+    @After
+    public void stopContainer() {
+        Program.stop();
     }
 
     /** Cursor in the low 32 bits, as the text field packs its selection. */
@@ -72,13 +79,12 @@ public class ConfigLambdaTest {
 
     @Test
     public void statementStepAndRowCollector() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE t (id INTEGER)");
-        db.execSQL("INSERT INTO t VALUES (7), (4294967301), (9)");
+        SQLiteDatabase db = Program.get(world.respect.datalayer.db.RespectAppDatabase.class).database;
+        db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (7, NULL, 'a'), (4294967301, NULL, 'b'), (9, NULL, 'c')");
         k8.a_2 connection = new k8.AndroidSQLiteConnection(db);
-        k8.c_2 empty = connection.u0("SELECT id FROM t WHERE id < 0");
+        k8.c_2 empty = connection.u0("SELECT rdUid FROM SchoolDirectoryEntity WHERE rdUid < 0");
         assertFalse((Boolean) run(12, empty));
-        assertEquals(List.of(7, 5, 9), run(13, connection.u0("SELECT id FROM t ORDER BY rowid")));
+        assertEquals(List.of(7, 9, 5), run(13, connection.u0("SELECT rdUid FROM SchoolDirectoryEntity ORDER BY rdUid")));
     }
 
     @Test

@@ -10,10 +10,12 @@ import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import structures.FormatStructureBuilder;
+import world.respect.Program;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexedFunctionTest {
@@ -50,10 +52,13 @@ public class IndexedFunctionTest {
         assertSame(Unit.INSTANCE, receiver.props.get(p4.u_2.e));
     }
 
+    @After
+    public void stopContainer() {
+        Program.stop();
+    }
+
     private static SQLiteDatabase cacheDb() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        com.ustadmobile.libcache.db.UstadCacheDb.createAllTables(db);
-        return db;
+        return Program.get(com.ustadmobile.libcache.db.UstadCacheDb.class).database;
     }
 
     private static void entry(SQLiteDatabase db, String key, long lastAccessed, long size) {

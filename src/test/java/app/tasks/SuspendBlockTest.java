@@ -48,6 +48,7 @@ import model.EntryStatus;
 import model.Passkey;
 import opds.Link;
 import opds.Publication;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
-import passkeys.PasskeyDao;
 import passkeys.PasskeyListUiState;
 import passkeys.PasskeyListViewModel;
 import person.Gender;
@@ -64,9 +64,7 @@ import prompts.PromptCall;
 import prompts.PromptFailure;
 import prompts.PromptResult;
 import records.AppDatabase;
-import records.RecordDao;
 import records.StatementRecorder;
-import results.ResultDao;
 import results.ResultLoader;
 import security.CredentialHelper;
 import security.CredentialRequest;
@@ -76,6 +74,8 @@ import statements.StatementData;
 import util.PlainText;
 import util.ResourceText;
 import world.respect.MainActivity;
+import world.respect.Program;
+import world.respect.datalayer.db.RespectAppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendBlockTest {
@@ -92,29 +92,9 @@ public class SuspendBlockTest {
         }
     }
 
-    /** A database whose DAOs keep what they are given in memory. */
-    static class Db implements AppDatabase, RecordDao, PasskeyDao, ResultDao {
-        final List<Object> rows = new ArrayList<>();
-        RuntimeException failure;
-
-        public RecordDao recordDao() { return this; }
-        public PasskeyDao passkeyDao() { return this; }
-        public ResultDao resultDao() { return this; }
-
-        public Object save(StatementData statement, Object routeId, Continuation<? super Object> c) {
-            rows.add(statement);
-            return (long) rows.size();
-        }
-
-        public Object upsert(List entries, Continuation c) {
-            if (failure != null) throw failure;
-            rows.addAll(entries);
-            return Unit.INSTANCE;
-        }
-
-        public Object findById(Object id, Continuation<? super Object> c) {
-            return rows.stream().filter(id::equals).findFirst().orElse(null);
-        }
+    @After
+    public void stopContainer() {
+        Program.stop();
     }
 
     static class Helper implements CredentialHelper {
@@ -138,7 +118,7 @@ public class SuspendBlockTest {
     }
 
     static class Passkeys implements PasskeyListViewModel {
-        final Db db = new Db();
+        final RespectAppDatabase db = Program.get(RespectAppDatabase.class);
         final account.AccountManager accounts = new account.AccountManager(null, null, null, null);
         final AccountStateFlow account = (AccountStateFlow) accounts.getActiveAccount();
         final MutableStateFlow<PasskeyCreator> creator = StateFlowKt.MutableStateFlow(null);
@@ -150,6 +130,10 @@ public class SuspendBlockTest {
         public String getDeviceInfo() { return "phone"; }
         public LearningSpace getLearningSpace() { return () -> "https://school.example/"; }
         public MutableStateFlow<PasskeyListUiState> getUiState() { return ui; }
+
+        List<String> stored() {
+            return Program.rows(db.database, "SELECT credentialId, personGuid, publicKey, revokedAt IS NOT NULL FROM Passkey");
+        }
     }
 
     static ActiveAccount account(String username) {
@@ -189,7 +173,7 @@ public class SuspendBlockTest {
 
     @Test
     public void forwardStatementsCopiesTheSource() {
-        StatementData first = new StatementData() {}, second = new StatementData() {};
+        StatementData first = new StatementData("a"), second = new StatementData("b");
         ArrayDeque<StatementData> queue = new ArrayDeque<>(List.of(first, second));
         sources.StatementSource source = c -> queue.poll();
         List<StatementData> written = new ArrayList<>();
@@ -227,14 +211,13 @@ public class SuspendBlockTest {
 
     @Test
     public void storeStatementReturnsTheDaoResult() {
-        Db db = new Db();
+        RespectAppDatabase db = Program.get(RespectAppDatabase.class);
         StatementRecorder recorder = new StatementRecorder() {
             public AppDatabase getDatabase() { return db; }
             public records.RouteRef getRoute() { return () -> "route"; }
         };
-        StatementData statement = new StatementData() {};
-        assertEquals(1L, run(new SuspendBlock(recorder, 6), statement));
-        assertEquals(List.of(statement), db.rows);
+        assertEquals(1L, run(new SuspendBlock(recorder, 6), new StatementData("{}")));
+        assertEquals(List.of("route|{}"), Program.rows(db.database, "SELECT routeId, statement FROM Statement"));
     }
 
     @Test
@@ -244,13 +227,11 @@ public class SuspendBlockTest {
         run(new SuspendBlock(vm, 7), null);
         vm.account.getFlow().setValue(account(null));
         run(new SuspendBlock(vm, 7), null);
-        assertTrue("nothing without an account or a username", vm.db.rows.isEmpty());
+        assertTrue("nothing without an account or a username", vm.stored().isEmpty());
 
         vm.account.getFlow().setValue(account("ana"));
         run(new SuspendBlock(vm, 7), null);
-        Passkey stored = (Passkey) vm.db.rows.get(0);
-        assertEquals("p1", stored.getPersonGuid());
-        assertEquals("key", stored.getPublicKey());
+        assertEquals(List.of("cred|p1|key|0"), vm.stored());
         assertNull(vm.ui.getValue().getError());
     }
 
@@ -265,7 +246,7 @@ public class SuspendBlockTest {
         vm.creator.setValue((request, c) -> new PasskeyFailed(null));
         run(new SuspendBlock(vm, 7), null);
         assertEquals("passkey_creation_failed", ((ResourceText) vm.ui.getValue().getError()).getResource().key);
-        assertTrue(vm.db.rows.isEmpty());
+        assertTrue(vm.stored().isEmpty());
     }
 
     @Test
@@ -273,25 +254,23 @@ public class SuspendBlockTest {
         Passkeys vm = new Passkeys();
         Passkey key = new Passkey("cred", "p1", "key", "phone", 7L, null);
         run(new SuspendBlock(vm, key, 8), null);
-        Passkey revoked = (Passkey) vm.db.rows.get(0);
-        assertTrue(revoked.getRevokedAt() != null);
-        assertNull(revoked.getPublicKey());
+        assertEquals(List.of("cred|p1|null|1"), vm.stored());
         assertFalse(vm.ui.getValue().getShowRevokeDialog());
 
         vm.ui.setValue(new PasskeyListUiState(List.of(), true, key, null));
-        vm.db.failure = new IllegalStateException("disk full");
+        vm.db.database.close();
         run(new SuspendBlock(vm, key, 8), null);
         assertTrue(vm.ui.getValue().getShowRevokeDialog());
-        assertEquals(PlainText.of("disk full"), vm.ui.getValue().getError());
+        assertTrue(((PlainText) vm.ui.getValue().getError()).getText().startsWith("attempt to re-open an already-closed object"));
     }
 
     @Test
     public void markForDeletionFlagsTheEntry() {
-        Db db = new Db();
-        run(new SuspendBlock((editing.EntryEditViewModel) () -> db, new Entry("e1", EntryStatus.ACTIVE, null), 9), null);
-        Entry marked = (Entry) db.rows.get(0);
-        assertEquals(EntryStatus.TO_BE_DELETED, marked.getStatus());
-        assertTrue(marked.getLastModified() != null);
+        RespectAppDatabase db = Program.get(RespectAppDatabase.class);
+        for (int i = 0; i < 2; i++) {
+            run(new SuspendBlock((editing.EntryEditViewModel) () -> db, new Entry("e1", EntryStatus.ACTIVE, null), 9), null);
+        }
+        assertEquals(List.of("e1|TO_BE_DELETED|1"), Program.rows(db.database, "SELECT uid, status, lastModified IS NOT NULL FROM Entry"));
     }
 
     /** Runs kind 15 on a test scheduler; returns the virtual time the snackbar was dismissed at, or -1. */
@@ -483,14 +462,15 @@ public class SuspendBlockTest {
 
     @Test
     public void loadResultFindsTheRouteRow() {
-        Db db = new Db();
-        db.rows.add("route");
+        RespectAppDatabase db = Program.get(RespectAppDatabase.class);
+        db.database.execSQL("INSERT INTO Statement (routeId, statement) VALUES ('route', '{}')");
+        String[] route = {"route"};
         ResultLoader loader = new ResultLoader() {
             public AppDatabase getDatabase() { return db; }
-            public records.RouteRef getRoute() { return () -> "route"; }
+            public records.RouteRef getRoute() { return () -> route[0]; }
         };
-        assertEquals("route", run(new SuspendBlock(loader, 99), null));
-        db.rows.clear();
+        assertEquals(new StatementData("{}"), run(new SuspendBlock(loader, 99), null));
+        route[0] = "unknown";
         assertNull(run(new SuspendBlock(loader, -1), null));
     }
 

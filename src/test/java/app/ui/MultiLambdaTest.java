@@ -18,12 +18,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import pp.SchoolDirectoryEntity;
+import world.respect.Program;
+import world.respect.datalayer.db.RespectAppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaTest {
@@ -129,10 +132,14 @@ public class MultiLambdaTest {
         assertEquals("entry-1", run(26, new n7.j_2(home, "entry-1")));
     }
 
+    @After
+    public void stopContainer() {
+        Program.stop();
+    }
+
     @Test
     public void schoolDirectoryQueryReturnsTheRowsAsStored() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        world.respect.datalayer.db.RespectAppDatabase.createAllTables(db);
+        SQLiteDatabase db = Program.get(RespectAppDatabase.class).database;
         db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (1, 'https://a.example.org/', 'A1'), (2, 'https://b.example.org/', 'B')");
         @SuppressWarnings("unchecked")
         List<SchoolDirectoryEntity> rows = (List<SchoolDirectoryEntity>) run(27, new k8.AndroidSQLiteConnection(db));
@@ -144,8 +151,7 @@ public class MultiLambdaTest {
 
     @Test
     public void schoolDirectoryQueryFailsOnANullUrl() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        world.respect.datalayer.db.RespectAppDatabase.createAllTables(db);
+        SQLiteDatabase db = Program.get(RespectAppDatabase.class).database;
         db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (1, NULL, 'A')");
         try {
             run(27, new k8.AndroidSQLiteConnection(db));

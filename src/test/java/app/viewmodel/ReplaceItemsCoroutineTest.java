@@ -1,18 +1,16 @@
 package app.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.respect.navigation.ItemDestination;
 import app.respect.navigation.Navigate;
 import app.respect.navigation.NavCommand;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyKt;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +22,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import navigation.NavCommandFlow;
 
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import snackbars.FlowSnackDispatcher;
 import snackbars.Snack;
@@ -33,28 +34,23 @@ import util.PlainText;
 
 import vq.LinkedItem;
 
+import world.respect.Program;
+import world.respect.datalayer.db.RespectAppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
 public class ReplaceItemsCoroutineTest {
-    private final List<LinkedItem> stored = new ArrayList<>();
+    private final RespectAppDatabase database = Program.get(RespectAppDatabase.class);
     private final NavCommandFlow navEvents = new NavCommandFlow(SharedFlowKt.MutableSharedFlow(5, 0, BufferOverflow.SUSPEND));
     private final FlowSnackDispatcher snackbar = new FlowSnackDispatcher();
-    private RuntimeException failure;
     private Object backTarget;
 
     private final LinkItemsViewModel.Origin origin = () -> backTarget;
-    private final LinkItemsViewModel.ItemDao dao = (items, continuation) -> {
-        if (failure != null) {
-            throw failure;
-        }
-        stored.addAll(items);
-        return Unit.INSTANCE;
-    };
-
     private final LinkItemsViewModel viewModel = new LinkItemsViewModel() {
         public String getItemId() { return "t"; }
         public StateFlow<LinkItemsUiState> getUiState() {
             return StateFlowKt.MutableStateFlow(new LinkItemsUiState(List.of(item("a"), item("b", "t"))));
         }
-        public kotlin.Lazy<ItemDatabase> getDatabase() { return LazyKt.lazyOf(() -> dao); }
+        public kotlin.Lazy<ItemDatabase> getDatabase() { return LazyKt.<ItemDatabase>lazyOf(database); }
         public Object getNavigator() { return null; }
         public Origin getOrigin() { return origin; }
         public NavCommandFlow getNavEvents() { return navEvents; }
@@ -72,16 +68,17 @@ public class ReplaceItemsCoroutineTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
     }
 
+    @After
+    public void stopContainer() {
+        Program.stop();
+    }
+
     @Test
     public void linksListedItemsUnlinksExtrasStoresTargetLastThenOpensTheItem() throws InterruptedException {
         run((scope, continuation) -> save.replaceItems(continuation));
 
-        assertEquals(List.of("a", "d", "t"), stored.stream().map(LinkedItem::getId).toList());
-        assertEquals(List.of("t"), stored.get(0).getLinkedIds());
-        assertEquals(List.of("x"), stored.get(1).getLinkedIds());
-        assertEquals(List.of("c"), stored.get(2).getLinkedIds());
-        assertNotNull(stored.get(0).getUpdatedAt());
-        assertEquals(1, stored.stream().map(LinkedItem::getUpdatedAt).distinct().count());
+        assertEquals(List.of("a|[\"t\"]", "d|[\"x\"]", "t|[\"c\"]"), Program.rows(database.database, "SELECT id, linkedIds FROM LinkedItem ORDER BY rowid"));
+        assertEquals(List.of("3|1"), Program.rows(database.database, "SELECT COUNT(*), COUNT(DISTINCT updatedAt) FROM LinkedItem"));
         Navigate navigate = (Navigate) navEvents.getReplayCache().get(0);
         assertEquals("t", ((ItemDestination) navigate.route).itemId);
         assertSame(origin, navigate.origin);
@@ -98,11 +95,11 @@ public class ReplaceItemsCoroutineTest {
 
     @Test
     public void failedSaveShowsASnackbar() throws InterruptedException {
-        failure = new IllegalStateException("disk full");
+        database.database.close();
         run((scope, continuation) -> save.launch(continuation));
 
         Snack snack = (Snack) run((scope, continuation) -> snackbar.getSnacks().getChannel().receive(continuation));
-        assertEquals(new PlainText("disk full"), snack.getMessage());
+        assertTrue(((PlainText) snack.getMessage()).getText().startsWith("attempt to re-open an already-closed object"));
         assertEquals(0, navEvents.getReplayCache().size());
     }
 }
