@@ -1,7 +1,7 @@
 package model;
 
 /** A record that carries an approval status. */
-public final class StatusRecord {
+public class StatusRecord {
     public final ApprovalStatus status;
 
     public StatusRecord(ApprovalStatus status) {

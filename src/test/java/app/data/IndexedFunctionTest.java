@@ -94,8 +94,7 @@ public class IndexedFunctionTest {
 
     @Test
     public void indicatorCountAndList() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        world.respect.datalayer.db.RespectSchoolDatabase.createAllTables(db);
+        SQLiteDatabase db = Program.school("https://school.example.org/").getDatabase().database;
         k8.a_2 connection = new k8.AndroidSQLiteConnection(db);
         assertEquals(0, run(24, connection));
         db.execSQL("INSERT INTO IndicatorEntity VALUES ('i1', 'Attendance', 'Days present', 'PERCENT', 'SELECT 1')");
@@ -141,7 +140,7 @@ public class IndexedFunctionTest {
 
     @Test
     public void defaultReturnsTheApprovalUid() {
-        assertEquals("u1", run(29, new vq.SchoolApproval("u1")));
+        assertEquals("u1", run(29, new vq.SchoolApproval("u1", null)));
     }
 
     @Test

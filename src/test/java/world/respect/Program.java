@@ -1,5 +1,6 @@
 package world.respect;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -7,6 +8,8 @@ import context.GlobalContainer;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +31,15 @@ public final class Program {
             opened.add(database);
         }
         return value;
+    }
+
+    /** The school repository of a new account scope of the school URL. */
+    public static app.repository.RespectRepository school(String url) {
+        get(Context.class);
+        app.repository.RespectRepository repository = GlobalContext.INSTANCE.get().createScope("acct:ana@" + url, MainActivity.ACCOUNT_SCOPE, null, null)
+                .get(JvmClassMappingKt.getKotlinClass(app.repository.RespectRepository.class), null, null);
+        opened.add(repository.getDatabase());
+        return repository;
     }
 
     /** Each row of the query, its columns joined with '|'. */

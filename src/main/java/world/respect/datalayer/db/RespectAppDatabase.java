@@ -11,6 +11,7 @@ public abstract class RespectAppDatabase extends androidx.room.RoomDatabase
         db.execSQL("CREATE TABLE IF NOT EXISTS Passkey (credentialId TEXT NOT NULL PRIMARY KEY, personGuid TEXT NOT NULL, publicKey TEXT,"
                 + " deviceName TEXT, uidHash INTEGER NOT NULL, revokedAt TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS LinkedItem (id TEXT NOT NULL PRIMARY KEY, linkedIds TEXT NOT NULL, updatedAt TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS SchoolApproval (uid TEXT NOT NULL PRIMARY KEY, status TEXT)");
     }
 
     @Override
