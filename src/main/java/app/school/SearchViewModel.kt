@@ -27,10 +27,10 @@ class SearchViewModel(
     }
 
     class DataSource(private val database: world.respect.datalayer.db.RespectAppDatabase) {
-        /** The directory row of the school at [url] (trailing slashes aside) as a ready state; a not-loaded state when there is none. */
+        /** The directory row of the school at [url] (trailing slashes aside) as a ready state; no data when there is none. */
         suspend fun schoolByUrl(url: ng.i0_2): Any? =
             directories(database).firstOrNull { it.rdUrl.urlString.trimEnd('/') == url.j0_3.trimEnd('/') }
-                ?.let { datalayer.DataReadyState(it) } ?: dataload.DataLoadingState<Any?>(null, null, null, null, 15)
+                ?.let { datalayer.DataReadyState(it) } ?: dataload.NoDataLoadedState<Any?>()
     }
 
     companion object {

@@ -17,7 +17,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 /**
  * The view models and screen helpers the program creates, a factory each, with the app's nav command flow they hand
  * commands to. Per-screen values are definition parameters: a SavedStateHandle first where the view model keeps one,
- * then its route, launch data, serializer or first state.
+ * then its route (or item id and items), launch data, serializer, origin or first state.
  */
 final class ViewModels {
     private ViewModels() {
@@ -33,6 +33,8 @@ final class ViewModels {
                 handle(params), param(params, 1), get(scope, je.a_2.class)));
         MainActivity.add(module, signup.SetPasswordViewModel.class, Kind.Factory, (scope, params) -> new signup.SetPasswordViewModel(
                 param(params, 0), get(scope, account.AccountManager.class), get(scope, NavCommandFlow.class)));
+        MainActivity.add(module, app.viewmodel.LinkItemsViewModel.class, Kind.Factory, (scope, params) -> new app.viewmodel.LinkItemsViewModel(
+                param(params, 0), param(params, 1), param(params, 2), get(scope, NavCommandFlow.class), () -> get(scope, RespectAppDatabase.class)));
         MainActivity.add(module, app.refresh.ApprovalSyncHandler.class, Kind.Factory, (scope, params) -> new app.refresh.ApprovalSyncHandler(
                 get(scope, NavCommandFlow.class)));
         MainActivity.add(module, app.assignment.AssignmentEditViewModel.class, Kind.Factory, (scope, params) -> new app.assignment.AssignmentEditViewModel(

@@ -69,7 +69,6 @@ public class SchoolTaskTest {
     @Test
     public void searchOpensAnInviteLinkOrADirectorySchoolElseShowsNotFound() {
         RespectAppDatabase database = Program.get(RespectAppDatabase.class);
-        RespectAppDatabase.createAllTables(database.database); // TEMP until tables at open
         database.database.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (1, ?, ?)", new Object[] {SCHOOL, SCHOOL + "invite/"});
         SearchViewModel vm = Program.viewModel(SearchViewModel.class, new u0_2());
         List<Object> commands = Program.commands();

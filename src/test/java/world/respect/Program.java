@@ -1,5 +1,6 @@
 package world.respect;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -64,6 +65,15 @@ public final class Program {
         BuildersKt.launch(collectors, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) ->
                 get(navigation.NavCommandFlow.class).collect((command, c) -> commands.add(command) ? Unit.INSTANCE : null, continuation));
         return commands;
+    }
+
+    /** The school repository of a new account scope of the school URL. */
+    public static app.repository.RespectRepository school(String url) {
+        get(Context.class);
+        app.repository.RespectRepository repository = GlobalContext.INSTANCE.get().createScope("acct:ana@" + url, MainActivity.ACCOUNT_SCOPE, null, null)
+                .get(JvmClassMappingKt.getKotlinClass(app.repository.RespectRepository.class), null, null);
+        opened.add(repository.getDatabase());
+        return repository;
     }
 
     /** Each row of the query, its columns joined with '|'. */
