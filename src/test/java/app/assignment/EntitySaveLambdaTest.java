@@ -45,12 +45,12 @@ import session.SessionViewModel;
 
 import verbs.ListViewModel;
 
-import world.respect.StartedContainer;
+import world.respect.Program;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntitySaveLambdaTest {
 
-    private final mj.d_2 json = StartedContainer.json();
+    private final mj.d_2 json = Program.get(mj.d_2.class);
 
     @Before
     public void mainDispatcher() {
@@ -60,7 +60,7 @@ public class EntitySaveLambdaTest {
     @After
     public void resetMain() {
         TestDispatchers.resetMain(Dispatchers.INSTANCE);
-        StartedContainer.stop();
+        Program.stop();
     }
 
     private void assertSaved(Coroutines vm, int kind, Object payload, hj.a_2 serializer) {

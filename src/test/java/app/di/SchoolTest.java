@@ -28,7 +28,7 @@ import report.ReportPeriod;
 import report.ReportTimeRangeUnit;
 import report.ValueConditionFilter;
 import world.respect.MainActivity;
-import world.respect.StartedContainer;
+import world.respect.Program;
 
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
@@ -100,7 +100,7 @@ public class SchoolTest {
             assertSame(container.registry.rootScope, ((Lazy<?>) new School(26).get()).getValue());
             assertSame(container, ((Lazy<?>) new School(25).get()).getValue());
         } finally {
-            StartedContainer.stop();
+            Program.stop();
         }
     }
 }

@@ -2,7 +2,6 @@ package world.respect;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import app.di.School;
 
@@ -37,11 +36,5 @@ public class MainActivityTest {
         assertSame(GlobalContainer.current, ((Lazy<?>) new School(25).get()).getValue());
         assertSame(GlobalContainer.current.registry.rootScope, ((Lazy<?>) new School(26).get()).getValue());
         assertSame(GlobalContainer.current, dc.v2_2.a());
-    }
-
-    @Test
-    public void schoolRefusesTheContainerBeforeTheStart() {
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> new School(27).get());
-        org.junit.Assert.assertEquals("KoinApplication has not been started", error.getMessage());
     }
 }

@@ -22,15 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import serial.Serializer;
 import serial.UnknownIndexException;
 import web.Url;
-import world.respect.StartedContainer;
+import world.respect.Program;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationRoutesTest {
-    private final JsonCodec JSON = StartedContainer.json();
+    private final JsonCodec JSON = Program.get(mj.d_2.class);
 
     @After
     public void stopContainer() {
-        StartedContainer.stop();
+        Program.stop();
     }
 
     private Object roundTrip(Serializer serializer, Object route, String expectedJson) {

@@ -19,15 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serial.Serializer;
-import world.respect.StartedContainer;
+import world.respect.Program;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
-    private final JsonCodec JSON = StartedContainer.json();
+    private final JsonCodec JSON = Program.get(mj.d_2.class);
 
     @After
     public void stopContainer() {
-        StartedContainer.stop();
+        Program.stop();
     }
     private static final String ISO_DATE = "year(); char('-'); monthNumber(); char('-'); dayOfMonth()";
     private static final String ISO_TIME = "hour(ZERO); char(':'); minute(ZERO); alternativeParsing({ }) "
