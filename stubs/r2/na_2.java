@@ -3,7 +3,10 @@ package r2;
 
 import kotlin.coroutines.Continuation;
 
-/** A merged {@code suspend CoroutineScope.() -> Any?}; kind 0 runs the tooltip show block {@code a}. */
+/**
+ * A merged {@code suspend CoroutineScope.() -> Any?}; kind 0 runs the tooltip show block {@code a}, kind 5 runs
+ * the captured Room transaction body {@code a} on the transaction scope it is given.
+ */
 public class na_2 implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
     public final Object a;
     public final int kind;
@@ -13,6 +16,7 @@ public class na_2 implements kotlin.jvm.functions.Function2<Object, Continuation
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<Object> continuation) {
+        if (kind == 5) return ((te.c0_2) a).block.invoke(scope, continuation);
         if (kind != 0) throw new IllegalStateException("kind " + kind);
         return ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(continuation);
     }

@@ -1,14 +1,10 @@
 package accounts
 
-/** The learning space of an account; [info] describes its site. */
-interface AccountSpace {
-    val info: Info
+/** The learning space of an account, at [url]; [info] describes its site. */
+data class AccountSpace(val url: String) {
+    val info: Info get() = Info(Site(java.net.URI(url).host))
 
-    interface Info {
-        val site: Site
-    }
+    data class Info(val site: Site)
 
-    interface Site {
-        val domain: String?
-    }
+    data class Site(val domain: String?)
 }

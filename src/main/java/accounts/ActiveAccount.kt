@@ -1,7 +1,4 @@
 package accounts
 
 /** The account in use: who is signed in and to which learning space. */
-interface ActiveAccount {
-    val person: person.Person?
-    val space: AccountSpace
-}
+data class ActiveAccount(val person: person.Person?, val space: AccountSpace)

@@ -1,7 +1,4 @@
 package auth
 
 /** What saving a password needs: the activity and the credential helper. */
-interface Avatar {
-    val activity: world.respect.MainActivity
-    val credentialHelper: security.CredentialHelper
-}
+class Avatar(val activity: world.respect.MainActivity, val credentialHelper: security.CredentialHelper)

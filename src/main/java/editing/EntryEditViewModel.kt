@@ -1,6 +1,4 @@
 package editing
 
 /** Edits one entry. */
-interface EntryEditViewModel {
-    val database: records.AppDatabase
-}
+class EntryEditViewModel(val database: records.AppDatabase)

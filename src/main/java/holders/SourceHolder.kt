@@ -1,6 +1,4 @@
 package holders
 
 /** Holds a statement source. */
-interface SourceHolder {
-    val source: Any?
-}
+class SourceHolder(val source: sources.StatementSource)

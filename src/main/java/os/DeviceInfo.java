@@ -6,4 +6,9 @@ public final class DeviceInfo {
     public DeviceInfo(android.content.Context context) {
         this.context = context;
     }
+
+    /** The device's name: its maker and model. */
+    public String name() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
 }

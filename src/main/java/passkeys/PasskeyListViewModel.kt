@@ -1,18 +1,20 @@
 package passkeys
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /** Lists, creates and revokes the passkeys of the signed-in person. */
-interface PasskeyListViewModel {
-    val accountManager: accounts.AccountManager
-    val passkeyCreator: StateFlow<auth.PasskeyCreator?>
-    val database: records.AppDatabase
-    val deviceInfo: String?
-    val learningSpace: LearningSpace
-    val uiState: MutableStateFlow<PasskeyListUiState>
+class PasskeyListViewModel(
+    val accountManager: accounts.AccountManager,
+    val database: records.AppDatabase,
+    val deviceInfo: String?,
+) {
+    /** The screen hands over its creator once it has an activity. */
+    val passkeyCreator = MutableStateFlow<auth.PasskeyCreator?>(null)
+    val learningSpace = LearningSpace(accountManager)
+    val uiState = MutableStateFlow(PasskeyListUiState())
 
-    interface LearningSpace {
-        fun url(): String
+    /** The active account's learning space. */
+    class LearningSpace(private val accountManager: accounts.AccountManager) {
+        fun url(): String = accountManager.activeAccount.value!!.space.url
     }
 }

@@ -1,6 +1,4 @@
 package records
 
 /** A route's id. */
-interface RouteRef {
-    val id: Any?
-}
+data class RouteRef(val id: Any?)

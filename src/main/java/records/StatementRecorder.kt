@@ -1,7 +1,4 @@
 package records
 
 /** Records statements under a route. */
-interface StatementRecorder {
-    val database: AppDatabase
-    val route: RouteRef
-}
+class StatementRecorder(val database: AppDatabase, val route: RouteRef)

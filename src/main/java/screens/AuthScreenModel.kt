@@ -1,6 +1,4 @@
 package screens
 
-/** The sign-in screen model. */
-interface AuthScreenModel {
-    val credentialHelper: Any?
-}
+/** The sign-in screen model: the credential helper of its activity. */
+class AuthScreenModel(val credentialHelper: security.CredentialHelper)

@@ -1,6 +1,8 @@
 package statements
 
-/** Takes statements. */
-interface StatementSink {
-    suspend fun write(statement: StatementData)
+/** Takes statements: stores each in the app database under the route. */
+class StatementSink(private val database: records.AppDatabase, private val route: records.RouteRef) {
+    suspend fun write(statement: StatementData) {
+        database.recordDao().save(statement, route.id)
+    }
 }

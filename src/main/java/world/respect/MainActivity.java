@@ -98,6 +98,7 @@ public class MainActivity extends Activity {
         add(module, yf.b_2.class, Kind.Singleton, (scope, params) -> new yf.b_2(new HttpClientSetup((nl.a_2) scope, 0), new HttpClientSetup((nl.a_2) scope, 1)));
         add(module, auth.AuthSession.class, Kind.Scoped, (scope, params) -> new auth.AuthSession());
         add(module, oo.DataLayer.class, Kind.Scoped, (scope, params) -> new oo.AccountDataLayer());
+        app.tasks.SuspendBlockReceivers.register(module);
         KoinApplication koinApplication = KoinApplication.Companion.init();
         koinApplication.modules(module);
         GlobalContext.INSTANCE.startKoin(koinApplication);

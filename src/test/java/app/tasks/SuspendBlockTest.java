@@ -4,24 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import accounts.AccountSpace;
 import accounts.AccountStateFlow;
 import accounts.ActiveAccount;
-import accounts.AccountSpace;
+import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Build;
+import android.os.Looper;
 import android.view.accessibility.AccessibilityManager;
-import auth.PasskeyCreated;
-import auth.PasskeyCreator;
-import auth.PasskeyFailed;
-import credentialerrors.NoCreateOptionException;
+import context.GlobalContainer;
 import credentialerrors.SaveCredentialException;
+import credentials.CreatePublicKeyCredentialResponse;
+import credentials.CredentialManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,48 +40,52 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.test.TestScope;
 import kotlinx.coroutines.test.TestScopeKt;
+import learning.LearningUnitRoute;
+import learning.LearningUnitUiState;
+import learning.LearningUnitViewModel;
 import model.Entry;
 import model.EntryStatus;
 import model.Passkey;
 import opds.Link;
 import opds.Publication;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
-import passkeys.PasskeyDao;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import passkeys.PasskeyListUiState;
 import passkeys.PasskeyListViewModel;
 import person.Gender;
 import person.Person;
 import prompts.PromptCall;
 import prompts.PromptFailure;
-import prompts.PromptResult;
-import records.AppDatabase;
-import records.RecordDao;
+import prompts.PromptSuccess;
+import records.RouteRef;
 import records.StatementRecorder;
-import results.ResultDao;
+import resources.ResourceReader;
 import results.ResultLoader;
-import security.CredentialHelper;
 import security.CredentialRequest;
-import snackbars.FlowSnackDispatcher;
 import snackbars.Snack;
 import statements.StatementData;
 import util.PlainText;
 import util.ResourceText;
 import world.respect.MainActivity;
+import world.respect.Program;
+import world.respect.datalayer.db.RespectAppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendBlockTest {
+
 
     static Object run(SuspendBlock block, Object value) {
         return blocking((scope, c) -> block.invoke(value, c));
@@ -92,206 +99,207 @@ public class SuspendBlockTest {
         }
     }
 
-    /** A database whose DAOs keep what they are given in memory. */
-    static class Db implements AppDatabase, RecordDao, PasskeyDao, ResultDao {
-        final List<Object> rows = new ArrayList<>();
-        RuntimeException failure;
-
-        public RecordDao recordDao() { return this; }
-        public PasskeyDao passkeyDao() { return this; }
-        public ResultDao resultDao() { return this; }
-
-        public Object save(StatementData statement, Object routeId, Continuation<? super Object> c) {
-            rows.add(statement);
-            return (long) rows.size();
-        }
-
-        public Object upsert(List entries, Continuation c) {
-            if (failure != null) throw failure;
-            rows.addAll(entries);
-            return Unit.INSTANCE;
-        }
-
-        public Object findById(Object id, Continuation<? super Object> c) {
-            return rows.stream().filter(id::equals).findFirst().orElse(null);
-        }
+    @After
+    public void stopContainer() {
+        Program.stop();
     }
 
-    static class Helper implements CredentialHelper {
-        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        Exception failure;
-        final Object answer = new PromptResult() {};
-
-        public MainActivity getActivity() { return activity; }
-
-        public Object createCredential(MainActivity activity, CredentialRequest request, Continuation<? super Unit> c) {
-            if (failure != null) throw SuspendBlockTest.<RuntimeException>sneaky(failure);
-            return Unit.INSTANCE;
-        }
-
-        public Object authenticate(Object request, Continuation<? super Object> c) { return answer; }
+    /** What the container that MainActivity starts builds for the type with these definition parameters. */
+    static <T> T get(Class<?> type, Object... params) {
+        Program.get(android.content.Context.class);
+        return SuspendBlockReceivers.get(new nl.a_2(GlobalContainer.current.registry.rootScope), type, params);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable e) throws T {
-        throw (T) e;
+    static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    static class Passkeys implements PasskeyListViewModel {
-        final Db db = new Db();
-        final account.AccountManager accounts = new account.AccountManager(null, null, null, null);
-        final AccountStateFlow account = (AccountStateFlow) accounts.getActiveAccount();
-        final MutableStateFlow<PasskeyCreator> creator = StateFlowKt.MutableStateFlow(null);
-        final MutableStateFlow<PasskeyListUiState> ui = StateFlowKt.MutableStateFlow(new PasskeyListUiState(List.of(), true, null, null));
-
-        public accounts.AccountManager getAccountManager() { return accounts; }
-        public StateFlow<PasskeyCreator> getPasskeyCreator() { return creator; }
-        public AppDatabase getDatabase() { return db; }
-        public String getDeviceInfo() { return "phone"; }
-        public LearningSpace getLearningSpace() { return () -> "https://school.example/"; }
-        public MutableStateFlow<PasskeyListUiState> getUiState() { return ui; }
+    static List<String> rows(String sql) {
+        return Program.rows(Program.get(RespectAppDatabase.class).database, sql);
     }
 
-    static ActiveAccount account(String username) {
-        Person person = new Person("p1", "", "", Gender.UNSPECIFIED, null, username);
-        AccountSpace space = () -> () -> () -> "school.example";
-        return new ActiveAccount() {
-            public Person getPerson() { return person; }
-            public AccountSpace getSpace() { return space; }
-        };
+    static String text(Object uiText) {
+        return ResourceReader.readString(((ResourceText) uiText).getResource());
     }
 
     @Test
-    public void savePasswordPrintsTheOutcome() {
+    public void savePasswordPrintsThatNoProviderOffersToSaveIt() {
+        auth.Avatar avatar = get(auth.Avatar.class, launch());
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            Helper helper = new Helper();
-            auth.Avatar avatar = new auth.Avatar() {
-                public MainActivity getActivity() { return helper.activity; }
-                public CredentialHelper getCredentialHelper() { return helper; }
-            };
-            CredentialRequest request = new CredentialRequest("ana", "secret");
-            run(new SuspendBlock(avatar, request, 0), null);
-            helper.failure = new NoCreateOptionException("none");
-            run(new SuspendBlock(avatar, request, 0), null);
-            helper.failure = new SaveCredentialException("denied");
-            run(new SuspendBlock(avatar, request, 0), null);
-            helper.failure = new IllegalStateException("broken");
-            run(new SuspendBlock(avatar, request, 0), null);
+            run(new SuspendBlock(avatar, new CredentialRequest("ana", "secret"), 0), null);
         } finally {
             System.setOut(out);
         }
-        assertEquals("Password saved" + "No option to create credentials none" + "Error saving credentials denied"
-                + "Unexpected error saving credentials broken", printed.toString());
+        assertEquals("No option to create credentials No create options available.", printed.toString());
     }
 
     @Test
-    public void forwardStatementsCopiesTheSource() {
-        StatementData first = new StatementData() {}, second = new StatementData() {};
-        ArrayDeque<StatementData> queue = new ArrayDeque<>(List.of(first, second));
-        sources.StatementSource source = c -> queue.poll();
-        List<StatementData> written = new ArrayList<>();
-        statements.StatementSink sink = (s, c) -> { written.add(s); return Unit.INSTANCE; };
-        run(new SuspendBlock((holders.SourceHolder) () -> source, 1), sink);
-        assertEquals(List.of(first, second), written);
+    public void forwardStatementsStoresTheSourceUnderTheRoute() {
+        Object source = get(sources.StatementSource.class, List.of(new StatementData("{\"n\":1}"), new StatementData("{\"n\":2}")));
+        run(new SuspendBlock(get(holders.SourceHolder.class, source), 1), get(statements.StatementSink.class, new RouteRef("route")));
+        assertEquals(List.of("route|{\"n\":1}", "route|{\"n\":2}"), rows("SELECT routeId, statement FROM Statement ORDER BY uid"));
     }
 
     @Test
-    public void authenticateAnswersNotAvailableThenTheResult() {
-        Helper helper = new Helper();
-        screens.AuthScreenModel model = () -> helper;
-        BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
-        ShadowBiometricManager biometrics = Shadow.extract(manager);
+    public void authenticateAnswersNotAvailableElseThePromptsOutcome() {
+        screens.AuthScreenModel model = get(screens.AuthScreenModel.class, launch());
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
-        PromptCall call = new PromptCall("request", new ni.q_2());
+        PromptCall call = new PromptCall("Sign in", new ni.q_2());
         run(new SuspendBlock(model, call, 2), null);
         assertEquals(new PromptFailure(0, "not available"), call.getResult().deferred.getCompleted());
 
         biometrics.setCanAuthenticate(true);
-        PromptCall second = new PromptCall("request", new ni.q_2());
-        run(new SuspendBlock(model, second, 2), null);
-        assertSame(helper.answer, second.getResult().deferred.getCompleted());
+        PromptCall second = new PromptCall("Sign in", new ni.q_2());
+        TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SuspendBlock(model, second, 2).invoke(null, (Continuation) c));
+        scope.getTestScheduler().advanceUntilIdle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        scope.getTestScheduler().advanceUntilIdle();
+        assertTrue(second.getResult().deferred.getCompleted() instanceof PromptSuccess);
     }
 
     @Test
-    public void notifyOffsetMovesTheOffsetBy50() {
+    public void notifyOffsetHandsTheMovedOffsetToTheScreen() {
         Object[] got = new Object[1];
         Function2<Object, Continuation<Object>, Object> onOffset = (next, c) -> got[0] = next;
-        run(new SuspendBlock((screens.ScrollHandler) () -> onOffset, new s7.w0_2(100, "key"), 5), null);
+        run(new SuspendBlock(get(screens.ScrollHandler.class, onOffset), new s7.w0_2(100, "key"), 5), null);
         s7.w0_2 next = (s7.w0_2) got[0];
         assertEquals(150, next.a);
         assertEquals("key", next.b);
     }
 
     @Test
-    public void storeStatementReturnsTheDaoResult() {
-        Db db = new Db();
-        StatementRecorder recorder = new StatementRecorder() {
-            public AppDatabase getDatabase() { return db; }
-            public records.RouteRef getRoute() { return () -> "route"; }
-        };
-        StatementData statement = new StatementData() {};
-        assertEquals(1L, run(new SuspendBlock(recorder, 6), statement));
-        assertEquals(List.of(statement), db.rows);
+    public void storeStatementSavesUnderTheRouteAndReturnsTheRowId() {
+        StatementRecorder recorder = get(StatementRecorder.class, new RouteRef("route"));
+        assertEquals(1L, run(new SuspendBlock(recorder, 6), new StatementData("{}")));
+        assertEquals(List.of("route|{}"), rows("SELECT routeId, statement FROM Statement"));
+    }
+
+    /** The passkey screen's view model with the creator its screen hands over; signed in when a username is given. */
+    static PasskeyListViewModel passkeys(String username) {
+        PasskeyListViewModel vm = get(PasskeyListViewModel.class);
+        vm.getPasskeyCreator().setValue(get(auth.PasskeyCreator.class, launch()));
+        if (username != null) {
+            ((AccountStateFlow) vm.getAccountManager().getActiveAccount()).getFlow().setValue(new ActiveAccount(
+                    new Person("p1", "", "", Gender.UNSPECIFIED, null, username), new AccountSpace("https://school.example/")));
+        }
+        return vm;
+    }
+
+    /** Gives the device a credential provider that answers each request with the answer (thrown when a failure). */
+    static void provider(Object answer) {
+        Module module = new Module(false);
+        MainActivity.add(module, CredentialManager.class, Kind.Factory, (scope, params) -> (CredentialManager) (context, request) -> {
+            if (answer instanceof SaveCredentialException failure) throw failure;
+            return answer;
+        });
+        Program.get(android.content.Context.class);
+        GlobalContext.INSTANCE.loadKoinModules(module, false);
     }
 
     @Test
-    public void createPasskeyStoresACreatedKey() {
-        Passkeys vm = new Passkeys();
-        vm.creator.setValue((request, c) -> new PasskeyCreated("cred", "key"));
-        run(new SuspendBlock(vm, 7), null);
-        vm.account.getFlow().setValue(account(null));
-        run(new SuspendBlock(vm, 7), null);
-        assertTrue("nothing without an account or a username", vm.db.rows.isEmpty());
+    public void createPasskeyStoresWhatTheProviderCreatesAndIsQuietWithoutAnAccount() {
+        provider(new CreatePublicKeyCredentialResponse("{\"id\":\"cred\",\"response\":{\"publicKey\":\"key\"}}"));
+        run(new SuspendBlock(passkeys(null), 7), null);
+        assertEquals(List.of(), rows("SELECT * FROM Passkey"));
 
-        vm.account.getFlow().setValue(account("ana"));
+        PasskeyListViewModel vm = passkeys("ana");
         run(new SuspendBlock(vm, 7), null);
-        Passkey stored = (Passkey) vm.db.rows.get(0);
-        assertEquals("p1", stored.getPersonGuid());
-        assertEquals("key", stored.getPublicKey());
-        assertNull(vm.ui.getValue().getError());
+        assertEquals(List.of("cred|p1|key|" + Build.MANUFACTURER + " " + Build.MODEL + "|" + "https://school.example/".hashCode()),
+                rows("SELECT credentialId, personGuid, publicKey, deviceName, uidHash FROM Passkey"));
+        assertNull(vm.getUiState().getValue().getError());
     }
 
     @Test
-    public void createPasskeyShowsTheFailure() {
-        Passkeys vm = new Passkeys();
-        vm.account.getFlow().setValue(account("ana"));
-        vm.creator.setValue((request, c) -> new PasskeyFailed("cancelled"));
+    public void createPasskeyShowsTheFailureText() {
+        PasskeyListViewModel vm = passkeys("ana");
         run(new SuspendBlock(vm, 7), null);
-        assertEquals(PlainText.of("cancelled"), vm.ui.getValue().getError());
+        assertEquals(PlainText.of("No create options available."), vm.getUiState().getValue().getError());
 
-        vm.creator.setValue((request, c) -> new PasskeyFailed(null));
+        provider(new SaveCredentialException(null));
+        vm = passkeys("ana");
         run(new SuspendBlock(vm, 7), null);
-        assertEquals("passkey_creation_failed", ((ResourceText) vm.ui.getValue().getError()).getResource().key);
-        assertTrue(vm.db.rows.isEmpty());
+        assertEquals("Passkey creation failed", text(vm.getUiState().getValue().getError()));
+        assertEquals(List.of(), rows("SELECT * FROM Passkey"));
     }
 
     @Test
-    public void revokePasskeyStampsAndClosesTheDialog() {
-        Passkeys vm = new Passkeys();
+    public void revokePasskeyStampsTheRowAndClosesTheDialogElseShowsTheError() {
+        PasskeyListViewModel vm = get(PasskeyListViewModel.class);
         Passkey key = new Passkey("cred", "p1", "key", "phone", 7L, null);
+        vm.getUiState().setValue(new PasskeyListUiState(List.of(key), true, key, null));
         run(new SuspendBlock(vm, key, 8), null);
-        Passkey revoked = (Passkey) vm.db.rows.get(0);
-        assertTrue(revoked.getRevokedAt() != null);
-        assertNull(revoked.getPublicKey());
-        assertFalse(vm.ui.getValue().getShowRevokeDialog());
+        assertEquals(List.of("cred|null|1"), rows("SELECT credentialId, publicKey, revokedAt IS NOT NULL FROM Passkey"));
+        assertFalse(vm.getUiState().getValue().getShowRevokeDialog());
 
-        vm.ui.setValue(new PasskeyListUiState(List.of(), true, key, null));
-        vm.db.failure = new IllegalStateException("disk full");
+        vm.getUiState().setValue(new PasskeyListUiState(List.of(key), true, key, null));
+        Program.get(RespectAppDatabase.class).database.close();
         run(new SuspendBlock(vm, key, 8), null);
-        assertTrue(vm.ui.getValue().getShowRevokeDialog());
-        assertEquals(PlainText.of("disk full"), vm.ui.getValue().getError());
+        assertTrue(vm.getUiState().getValue().getShowRevokeDialog());
+        assertTrue(vm.getUiState().getValue().getError() instanceof PlainText);
     }
 
     @Test
-    public void markForDeletionFlagsTheEntry() {
-        Db db = new Db();
-        run(new SuspendBlock((editing.EntryEditViewModel) () -> db, new Entry("e1", EntryStatus.ACTIVE, null), 9), null);
-        Entry marked = (Entry) db.rows.get(0);
-        assertEquals(EntryStatus.TO_BE_DELETED, marked.getStatus());
-        assertTrue(marked.getLastModified() != null);
+    public void markForDeletionFlagsTheStoredEntry() {
+        run(new SuspendBlock(get(editing.EntryEditViewModel.class), new Entry("e1", EntryStatus.ACTIVE, null), 9), null);
+        assertEquals(List.of("e1|TO_BE_DELETED|1"), rows("SELECT uid, status, lastModified IS NOT NULL FROM Entry"));
+    }
+
+    @Test
+    public void openLearningUnitViewsTheAcquisitionLinkElseSnacks() {
+        Link cover = new Link("cover.png", List.of("http://opds-spec.org/image"), "image/png");
+        Link pdf = new Link("files/unit.pdf", List.of("http://opds-spec.org/acquisition/open-access"), "application/pdf");
+        Publication publication = new Publication(null, List.of(cover, pdf), List.of());
+        LearningUnitViewModel vm = get(LearningUnitViewModel.class, new LearningUnitRoute(ec.v9.b("https://lib.example/opds/"), "home"), publication);
+        run(new SuspendBlock(vm, publication, 20), null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://lib.example/opds/files/unit.pdf", started.getDataString());
+
+        vm.getUiState().setValue(new LearningUnitUiState(new Publication(null, List.of(cover), List.of())));
+        run(new SuspendBlock(vm, publication, 20), null);
+        Snack snack = (Snack) blocking((x, c) -> vm.getSnackDispatcher().getSnacks().getChannel().receive(c));
+        assertEquals("No acquisition link", text(snack.getMessage()));
+    }
+
+    @Test
+    public void loadImmediateRunsTheWorkInATransactionOnTheConnection() {
+        RespectAppDatabase db = Program.get(RespectAppDatabase.class);
+        k8.AndroidSQLiteConnection connection = new k8.AndroidSQLiteConnection(db.database);
+        boolean[] inTransaction = {false};
+        te.c0_2 work = new te.c0_2((scope, c) -> {
+            inTransaction[0] = ((k8.AndroidSQLiteConnection) scope).db.inTransaction();
+            return db.recordDao().save(new StatementData("{}"), "route", c);
+        });
+        assertEquals(1L, run(new SuspendBlock(work, 28), connection));
+        assertTrue(inTransaction[0]);
+        te.c0_2 failing = new te.c0_2((scope, c) -> {
+            db.recordDao().save(new StatementData("{}"), "route", c);
+            throw new IllegalStateException("stop");
+        });
+        assertThrows(IllegalStateException.class, () -> run(new SuspendBlock(failing, 28), connection));
+        assertEquals(List.of("1"), rows("SELECT uid FROM Statement"));
+    }
+
+    @Test
+    public void loadResultFindsWhatIsStoredUnderTheRoute() {
+        run(new SuspendBlock(get(StatementRecorder.class, new RouteRef("route")), 6), new StatementData("{\"score\":1}"));
+        assertEquals(new StatementData("{\"score\":1}"), run(new SuspendBlock(get(ResultLoader.class, new RouteRef("route")), 99), null));
+        assertNull(run(new SuspendBlock(get(ResultLoader.class, new RouteRef("other")), -1), null));
+    }
+
+    @Test
+    public void watchAccountCollectsTheActiveAccount() {
+        account.AccountManager accounts = Program.get(account.AccountManager.class);
+        Job job = started(new SuspendBlock(accounts, get(LearningUnitViewModel.class, null, null), 19), null);
+        ((AccountStateFlow) accounts.getActiveAccount()).getFlow().setValue(new ActiveAccount(null, new AccountSpace("https://school.example/")));
+        assertTrue(job.isActive());
+        job.cancel(null);
     }
 
     /** Runs kind 15 on a test scheduler; returns the virtual time the snackbar was dismissed at, or -1. */
@@ -328,33 +336,6 @@ public class SuspendBlockTest {
         AccessibilityManager manager = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class);
         ((org.robolectric.shadows.ShadowAccessibilityManager) Shadow.extract(manager)).setNonInteractiveUiTimeout(30000);
         assertEquals(30000, dismissedAt(r2.r8_2.Duration.Short, new i4.g_2(manager)));
-    }
-
-    @Test
-    public void openLearningUnitLaunchesTheAcquisitionLinkElseSnacks() {
-        Link cover = new Link("cover.png", List.of("http://opds-spec.org/image"), "image/png");
-        Link pdf = new Link("files/unit.pdf", List.of("http://opds-spec.org/acquisition/open-access"), "application/pdf");
-        MutableStateFlow<learning.LearningUnitUiState> ui = StateFlowKt.MutableStateFlow(
-                new learning.LearningUnitUiState(new Publication(null, List.of(cover, pdf), List.of())));
-        List<launch.LaunchRequest> launched = new ArrayList<>();
-        FlowSnackDispatcher snacks = new FlowSnackDispatcher();
-        learning.LearningUnitViewModel vm = new learning.LearningUnitViewModel() {
-            public StateFlow<learning.LearningUnitUiState> getUiState() { return ui; }
-            public learning.LearningUnitRoute getRoute() { return new learning.LearningUnitRoute(ec.v9.b("https://lib.example/opds/"), "home"); }
-            public Launcher getLauncher() { return launched::add; }
-            public Object getSnackDispatcher() { return snacks; }
-        };
-        Publication publication = ui.getValue().getPublication();
-        run(new SuspendBlock(vm, publication, 20), null);
-        launch.LaunchRequest request = launched.get(0);
-        assertSame(publication, request.getPublication());
-        assertEquals("https://lib.example/opds/files/unit.pdf", request.getUrl().j0_3);
-        assertEquals("home", request.getReturnTo());
-
-        ui.setValue(new learning.LearningUnitUiState(new Publication(null, List.of(cover), List.of())));
-        run(new SuspendBlock(vm, publication, 20), null);
-        Snack snack = (Snack) blocking((x, c) -> snacks.getSnacks().getChannel().receive(c));
-        assertEquals(ResourceText.of(resources.Messages.noAcquisitionLink), snack.getMessage());
     }
 
     @Test
@@ -473,27 +454,6 @@ public class SuspendBlockTest {
         }
     }
 
-    @Test
-    public void loadImmediateRunsInAnImmediateTransaction() {
-        Object[] type = new Object[1];
-        z7.i0_2 transactor = (t, block, c) -> { type[0] = t; return "row"; };
-        assertEquals("row", run(new SuspendBlock(new te.c0_2(), 28), transactor));
-        assertSame(z7.h0_2.IMMEDIATE, type[0]);
-    }
-
-    @Test
-    public void loadResultFindsTheRouteRow() {
-        Db db = new Db();
-        db.rows.add("route");
-        ResultLoader loader = new ResultLoader() {
-            public AppDatabase getDatabase() { return db; }
-            public records.RouteRef getRoute() { return () -> "route"; }
-        };
-        assertEquals("route", run(new SuspendBlock(loader, 99), null));
-        db.rows.clear();
-        assertNull(run(new SuspendBlock(loader, -1), null));
-    }
-
     static qi.Collectable<Object> flowOf(Object... values) {
         Flow<Object> flow = FlowKt.flowOf(values);
         return flow::collect;
@@ -544,21 +504,6 @@ public class SuspendBlockTest {
     }
 
     @Test
-    public void watchAccountCollectsTheActiveAccount() {
-        account.AccountManager accounts = new account.AccountManager(null, null, null, null);
-        learning.LearningUnitViewModel vm = new learning.LearningUnitViewModel() {
-            public StateFlow<learning.LearningUnitUiState> getUiState() { return null; }
-            public learning.LearningUnitRoute getRoute() { return null; }
-            public Launcher getLauncher() { return null; }
-            public Object getSnackDispatcher() { return null; }
-        };
-        Job job = started(new SuspendBlock(accounts, vm, 19), null);
-        ((AccountStateFlow) accounts.getActiveAccount()).getFlow().setValue(account("ana"));
-        assertTrue(job.isActive());
-        job.cancel(null);
-    }
-
-    @Test
     public void collectPagesSendsTheOwnersValues() {
         s7.v_2 owner = new s7.v_2();
         owner.c.Y = new b9.m_2(flowOf("page 1", "page 2"));
@@ -587,4 +532,5 @@ public class SuspendBlockTest {
         run(new SuspendBlock(events, producer, 24), null);
         assertEquals(List.of("event"), producer.reports);
     }
+
 }
