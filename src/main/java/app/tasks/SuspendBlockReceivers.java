@@ -22,8 +22,8 @@ public final class SuspendBlockReceivers {
         MainActivity.add(module, credentials.CredentialManager.class, Kind.Factory, (scope, params) -> credentials.CredentialManager.create(get(scope, Context.class)));
         // activity
         MainActivity.add(module, security.CredentialHelper.class, Kind.Factory, (scope, params) -> new security.CredentialHelper(param(params, 0), get(scope, credentials.CredentialManager.class)));
-        MainActivity.add(module, auth.Avatar.class, Kind.Factory, (scope, params) -> new auth.Avatar(param(params, 0), get(scope, security.CredentialHelper.class, param(params, 0))));
-        MainActivity.add(module, screens.AuthScreenModel.class, Kind.Factory, (scope, params) -> new screens.AuthScreenModel(get(scope, security.CredentialHelper.class, param(params, 0))));
+        MainActivity.add(module, auth.Avatar.class, Kind.Factory, (scope, params) -> new auth.Avatar(param(params, 0), get(scope, security.CredentialHelper.class, (MainActivity) param(params, 0))));
+        MainActivity.add(module, screens.AuthScreenModel.class, Kind.Factory, (scope, params) -> new screens.AuthScreenModel(get(scope, security.CredentialHelper.class, (MainActivity) param(params, 0))));
         MainActivity.add(module, auth.PasskeyCreator.class, Kind.Factory, (scope, params) -> new auth.PasskeyCreator(param(params, 0), get(scope, credentials.CredentialManager.class), get(scope, mj.d_2.class)));
         MainActivity.add(module, passkeys.PasskeyListViewModel.class, Kind.Factory, (scope, params) -> new passkeys.PasskeyListViewModel(get(scope, account.AccountManager.class),
                 database(scope), ((os.DeviceInfo) get(scope, os.DeviceInfo.class)).name()));

@@ -296,7 +296,7 @@ public class SuspendBlockTest {
     @Test
     public void watchAccountCollectsTheActiveAccount() {
         account.AccountManager accounts = Program.get(account.AccountManager.class);
-        Job job = started(new SuspendBlock(accounts, get(LearningUnitViewModel.class, null, null), 19), null);
+        Job job = started(new SuspendBlock(accounts, get(LearningUnitViewModel.class, new LearningUnitRoute(ec.v9.b("https://lib.example/"), null), null), 19), null);
         ((AccountStateFlow) accounts.getActiveAccount()).getFlow().setValue(new ActiveAccount(null, new AccountSpace("https://school.example/")));
         assertTrue(job.isActive());
         job.cancel(null);
