@@ -20,7 +20,7 @@ public final class SuspendBlockReceivers {
 
     public static void register(Module module) {
         MainActivity.add(module, credentials.CredentialManager.class, Kind.Factory, (scope, params) -> credentials.CredentialManager.create(get(scope, Context.class)));
-        // activity
+        // Parameter: the screen's activity.
         MainActivity.add(module, security.CredentialHelper.class, Kind.Factory, (scope, params) -> new security.CredentialHelper(param(params, 0), get(scope, credentials.CredentialManager.class)));
         MainActivity.add(module, auth.Avatar.class, Kind.Factory, (scope, params) -> new auth.Avatar(param(params, 0), get(scope, security.CredentialHelper.class, (MainActivity) param(params, 0))));
         MainActivity.add(module, screens.AuthScreenModel.class, Kind.Factory, (scope, params) -> new screens.AuthScreenModel(get(scope, security.CredentialHelper.class, (MainActivity) param(params, 0))));
@@ -28,15 +28,15 @@ public final class SuspendBlockReceivers {
         MainActivity.add(module, passkeys.PasskeyListViewModel.class, Kind.Factory, (scope, params) -> new passkeys.PasskeyListViewModel(get(scope, account.AccountManager.class),
                 database(scope), ((os.DeviceInfo) get(scope, os.DeviceInfo.class)).name()));
         MainActivity.add(module, editing.EntryEditViewModel.class, Kind.Factory, (scope, params) -> new editing.EntryEditViewModel(database(scope)));
-        // route
+        // Parameter: the route (records.RouteRef).
         MainActivity.add(module, records.StatementRecorder.class, Kind.Factory, (scope, params) -> new records.StatementRecorder(database(scope), param(params, 0)));
         MainActivity.add(module, results.ResultLoader.class, Kind.Factory, (scope, params) -> new results.ResultLoader(database(scope), param(params, 0)));
         MainActivity.add(module, statements.StatementSink.class, Kind.Factory, (scope, params) -> new statements.StatementSink(database(scope), param(params, 0)));
-        // the statements to copy; the source; the screen's offset function
+        // Parameter: the statements to copy; the source; the screen's offset function.
         MainActivity.add(module, sources.StatementSource.class, Kind.Factory, (scope, params) -> new sources.StatementSource(param(params, 0)));
         MainActivity.add(module, holders.SourceHolder.class, Kind.Factory, (scope, params) -> new holders.SourceHolder(param(params, 0)));
         MainActivity.add(module, screens.ScrollHandler.class, Kind.Factory, (scope, params) -> new screens.ScrollHandler(param(params, 0)));
-        // route, publication
+        // Parameters of the learning unit view model: its route and the publication its screen shows.
         MainActivity.add(module, learning.LearningUnitViewModel.Launcher.class, Kind.Factory, (scope, params) -> new learning.LearningUnitViewModel.Launcher(get(scope, Context.class)));
         MainActivity.add(module, learning.LearningUnitViewModel.class, Kind.Factory, (scope, params) -> new learning.LearningUnitViewModel(param(params, 0), param(params, 1),
                 get(scope, learning.LearningUnitViewModel.Launcher.class)));
