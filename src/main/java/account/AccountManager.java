@@ -29,7 +29,7 @@ public final class AccountManager implements accounts.AccountManager {
         Person person = new Person(UUID.randomUUID().toString(), "", "", Gender.UNSPECIFIED, null, username);
         accountStore.addAccount(username, String.valueOf(schoolUrl), person);
         activeSession.setValue(new AccountSession(person));
-        activeAccount.getFlow().setValue(new RegisteredAccount(person, String.valueOf(schoolUrl)));
+        activeAccount.getFlow().setValue(new accounts.ActiveAccount(person, new accounts.AccountSpace(String.valueOf(schoolUrl))));
         return person;
     }
 

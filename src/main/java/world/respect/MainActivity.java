@@ -108,6 +108,7 @@ public class MainActivity extends Activity {
                     () -> new world.respect.datalayer.db.RespectSchoolDatabase() { }, application).b();
             return new app.repository.RespectRepository((util.StringHasher) account.c(util.StringHasher.class, null), new oo.c_2(url), database);
         });
+        app.tasks.SuspendBlockReceivers.register(module);
         ViewModels.register(module);
         KoinApplication koinApplication = KoinApplication.Companion.init();
         koinApplication.modules(module);
