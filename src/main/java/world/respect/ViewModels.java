@@ -1,5 +1,7 @@
 package world.respect;
 
+import static app.tasks.SuspendBlockReceivers.get;
+
 import androidx.lifecycle.u0_2;
 
 import core.Editor;
@@ -47,11 +49,6 @@ final class ViewModels {
         MainActivity.add(module, contexts.EntityHolder.class, Kind.Factory, (scope, params) -> new contexts.EntityHolder(handle(params), get(scope, d_2.class)));
         MainActivity.add(module, score.ScoreViewModel.class, Kind.Factory, (scope, params) -> new score.ScoreViewModel(handle(params), get(scope, d_2.class)));
         MainActivity.add(module, app.progress.ProgressViewModel.class, Kind.Factory, (scope, params) -> new app.progress.ProgressViewModel(param(params, 0)));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Object scope, Class<T> type) {
-        return (T) ((nl.a_2) scope).c(type, null);
     }
 
     private static <T> T param(Object params, int index) {
