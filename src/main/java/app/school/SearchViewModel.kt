@@ -34,9 +34,8 @@ class SearchViewModel(
     }
 
     companion object {
-        /** The school directory table's rows, by its given query. */
-        @Suppress("UNCHECKED_CAST")
-        private fun directories(database: world.respect.datalayer.db.RespectAppDatabase) =
-            app.ui.MultiLambda(27).invoke(k8.AndroidSQLiteConnection(database.database)) as List<SchoolDirectoryEntity>
+        /** The school directory table's rows, by its DAO. */
+        private fun directories(database: world.respect.datalayer.db.RespectAppDatabase): List<SchoolDirectoryEntity> =
+            database.schoolDirectoryDao().list()
     }
 }

@@ -137,7 +137,7 @@ public class MultiLambdaTest {
         assertEquals(2, rows.size());
         assertEquals("https://a.example.org/", rows.get(0).rdUrl.urlString);
         assertEquals(new SchoolDirectoryEntity(2, rows.get(1).rdUrl, "B"), rows.get(1));
-        assertEquals(rows, new MultiLambda(new op.SchoolDirectoryDao() { }, 28).invoke(new k8.AndroidSQLiteConnection(db)));
+        assertEquals(rows, Program.get(RespectAppDatabase.class).schoolDirectoryDao().list());
     }
 
     @Test

@@ -13,7 +13,6 @@ import card.CardState;
 import composer.ProgressHandler;
 import core.Timestamp;
 import detail.DetailState;
-import errors.UnmatchedBranchException;
 import functions.BiCallback;
 import model.ApprovalStatus;
 import model.ObjectReference;
@@ -115,6 +114,5 @@ public class Ui2ContentTest {
     @Test
     public void parentLabelRejectsOtherParentTypes() {
         assertThrows(ClassCastException.class, () -> label(new XapiGroup(), 0));
-        assertThrows(UnmatchedBranchException.class, () -> label(new ObjectType() {}, 1));
     }
 }

@@ -14,6 +14,10 @@ public abstract class RespectAppDatabase extends androidx.room.RoomDatabase
         db.execSQL("CREATE TABLE IF NOT EXISTS SchoolApproval (uid TEXT NOT NULL PRIMARY KEY, status TEXT)");
     }
 
+    public op.SchoolDirectoryDao schoolDirectoryDao() {
+        return new op.SchoolDirectoryDao(database);
+    }
+
     @Override
     public records.RecordDao recordDao() {
         return new records.RecordDao(database);
