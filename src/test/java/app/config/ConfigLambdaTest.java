@@ -80,7 +80,7 @@ public class ConfigLambdaTest {
     @Test
     public void statementStepAndRowCollector() {
         SQLiteDatabase db = Program.get(world.respect.datalayer.db.RespectAppDatabase.class).database;
-        db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (7, NULL, 'a'), (4294967301, NULL, 'b'), (9, NULL, 'c')");
+        db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (?, NULL, ?), (?, NULL, ?), (?, NULL, ?)", new Object[] {7, "a", 4294967301L, "b", 9, "c"});
         k8.a_2 connection = new k8.AndroidSQLiteConnection(db);
         k8.c_2 empty = connection.u0("SELECT rdUid FROM SchoolDirectoryEntity WHERE rdUid < 0");
         assertFalse((Boolean) run(12, empty));

@@ -49,7 +49,7 @@ public class ApprovalSyncActionTest {
     }
 
     private void store(String status) {
-        Program.get(RespectAppDatabase.class).database.execSQL("INSERT OR REPLACE INTO SchoolApproval VALUES ('person-7', ?)", new Object[] {status});
+        Program.get(RespectAppDatabase.class).database.execSQL("INSERT OR REPLACE INTO SchoolApproval VALUES (?, ?)", new Object[] {"person-7", status});
     }
 
     private NavCommand run(int caseIndex) throws InterruptedException {

@@ -33,8 +33,8 @@ public class RespectRepositoryTest {
     public void loadDataReadsTheStoredValueWithinTheSourcesLimit() throws InterruptedException {
         RespectRepository repository = Program.school("https://school.example.org/");
         StringHasher hasher = Program.get(StringHasher.class);
-        repository.getDatabase().database.execSQL("INSERT INTO SchoolValue VALUES (?, ?, 'stored')",
-                new Object[] {hasher.a("https://school.example.org/"), hasher.a("guid-1")});
+        repository.getDatabase().database.execSQL("INSERT INTO SchoolValue VALUES (?, ?, ?)",
+                new Object[] {hasher.a("https://school.example.org/"), hasher.a("guid-1"), "stored"});
 
         assertEquals("stored", load(repository, "guid-1", new vq.m1_2(10)));
         assertNull(load(repository, "guid-1", null));
