@@ -48,7 +48,8 @@ public final class SuspendBlockReceivers {
         return (T) ((nl.a_2) scope).scope.get(JvmClassMappingKt.getKotlinClass(type), null, () -> new jl.a_2(new ArrayList<>(Arrays.asList(params))));
     }
 
-    private static <T> T param(Object params, int index) {
+    /** The definition parameter at the index. */
+    public static <T> T param(Object params, int index) {
         return ((ParametersHolder) params).get(index);
     }
 

@@ -1,6 +1,7 @@
 package world.respect;
 
 import static app.tasks.SuspendBlockReceivers.get;
+import static app.tasks.SuspendBlockReceivers.param;
 
 import androidx.lifecycle.u0_2;
 
@@ -12,7 +13,6 @@ import navigation.NavCommandFlow;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
-import org.koin.core.parameter.ParametersHolder;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
@@ -49,10 +49,6 @@ final class ViewModels {
         MainActivity.add(module, contexts.EntityHolder.class, Kind.Factory, (scope, params) -> new contexts.EntityHolder(handle(params), get(scope, d_2.class)));
         MainActivity.add(module, score.ScoreViewModel.class, Kind.Factory, (scope, params) -> new score.ScoreViewModel(handle(params), get(scope, d_2.class)));
         MainActivity.add(module, app.progress.ProgressViewModel.class, Kind.Factory, (scope, params) -> new app.progress.ProgressViewModel(param(params, 0)));
-    }
-
-    private static <T> T param(Object params, int index) {
-        return ((ParametersHolder) params).get(index);
     }
 
     private static u0_2 handle(Object params) {

@@ -16,7 +16,6 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityManager;
-import context.GlobalContainer;
 import credentialerrors.SaveCredentialException;
 import credentials.CreatePublicKeyCredentialResponse;
 import credentials.CredentialManager;
@@ -105,9 +104,9 @@ public class SuspendBlockTest {
     }
 
     /** What the container that MainActivity starts builds for the type with these definition parameters. */
+    @SuppressWarnings("unchecked")
     static <T> T get(Class<?> type, Object... params) {
-        Program.get(android.content.Context.class);
-        return SuspendBlockReceivers.get(new nl.a_2(GlobalContainer.current.registry.rootScope), type, params);
+        return (T) Program.viewModel(type, params);
     }
 
     static MainActivity launch() {
