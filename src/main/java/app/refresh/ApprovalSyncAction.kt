@@ -54,7 +54,7 @@ class ApprovalSyncAction(
                 val schInf = Schools.dataOrNull(h)
                 // With no data the status is null, which the check below treats as not pending.
                 val status = schInf?.status
-                // Anything but a pending approval goes on to the home destination.
+                // Anything but a pending approval goes on to the settings destination.
                 action.navCommandFlow.tryEmit(
                     NavCommand(
                         if (status == ApprovalStatus.PENDING_APPROVAL) PendingApprovalRoute() else SettingsProvider.INSTANCE,

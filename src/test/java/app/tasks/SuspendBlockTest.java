@@ -16,8 +16,8 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityManager;
+import credentialerrors.NoCreateOptionException;
 import credentialerrors.SaveCredentialException;
-import credentials.CreatePublicKeyCredentialResponse;
 import credentials.CredentialManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -121,8 +121,8 @@ public class SuspendBlockTest {
         return ResourceReader.readString(((ResourceText) uiText).getResource());
     }
 
-    @Test
-    public void savePasswordPrintsThatNoProviderOffersToSaveIt() {
+    /** What saving the password through the avatar prints. */
+    static String savePassword() {
         auth.Avatar avatar = get(auth.Avatar.class, launch());
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -132,7 +132,14 @@ public class SuspendBlockTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("No option to create credentials No create options available.", printed.toString());
+        return printed.toString();
+    }
+
+    @Test
+    public void savePasswordPrintsSavedElseThatNoProviderOffersToSaveIt() {
+        assertEquals("Password saved", savePassword());
+        provider(new NoCreateOptionException("No create options available."));
+        assertEquals("No option to create credentials No create options available.", savePassword());
     }
 
     @Test
@@ -203,19 +210,19 @@ public class SuspendBlockTest {
 
     @Test
     public void createPasskeyStoresWhatTheProviderCreatesAndIsQuietWithoutAnAccount() {
-        provider(new CreatePublicKeyCredentialResponse("{\"id\":\"cred\",\"response\":{\"publicKey\":\"key\"}}"));
         run(new SuspendBlock(passkeys(null), 7), null);
         assertEquals(List.of(), rows("SELECT * FROM Passkey"));
 
         PasskeyListViewModel vm = passkeys("ana");
         run(new SuspendBlock(vm, 7), null);
-        assertEquals(List.of("cred|p1|key|" + Build.MANUFACTURER + " " + Build.MODEL + "|" + "https://school.example/".hashCode()),
-                rows("SELECT credentialId, personGuid, publicKey, deviceName, uidHash FROM Passkey"));
+        assertEquals(List.of("p1|" + Build.MANUFACTURER + " " + Build.MODEL + "|" + "https://school.example/".hashCode() + "|1"),
+                rows("SELECT personGuid, deviceName, uidHash, length(credentialId) > 0 AND length(publicKey) > 0 FROM Passkey"));
         assertNull(vm.getUiState().getValue().getError());
     }
 
     @Test
     public void createPasskeyShowsTheFailureText() {
+        provider(new NoCreateOptionException("No create options available."));
         PasskeyListViewModel vm = passkeys("ana");
         run(new SuspendBlock(vm, 7), null);
         assertEquals(PlainText.of("No create options available."), vm.getUiState().getValue().getError());
