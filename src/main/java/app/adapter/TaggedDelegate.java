@@ -985,8 +985,9 @@ public class TaggedDelegate
       float[] ys2 = yValues[i + 1];
       float x1 = xPoints[i];
       float x2 = xPoints[i + 1];
-      // Each curve takes two y values per end; 4 values give 2 curves.
-      final int ncurves = ys1.length / 2 + ys1.length % 2;
+      // Each curve takes two y values per end; 4 values give 2 curves, and an odd last value
+      // has no partner to make one.
+      final int ncurves = ys1.length / 2;
       ArcSegment[] curves = new ArcSegment[ncurves];
       for (int j = 0; j < ncurves; j++) {
         curves[j] = new ArcSegment(type, x1, x2,

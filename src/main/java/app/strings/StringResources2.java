@@ -209,7 +209,7 @@ public abstract class StringResources2 {
     }
 
     public static final a0_2 getSecondaryString() {
-        return (a0_2) factoryBEntry13.getValue();
+        return (a0_2) secondaryString.getValue();
     }
 
     /**
@@ -221,11 +221,11 @@ public abstract class StringResources2 {
     }
 
     public static final a0_2 getIndicator() {
-        return (a0_2) commonEntry25.getValue();
+        return (a0_2) indicator.getValue();
     }
 
     public static final a0_2 getInvalidInviteCode() {
-        return (a0_2) factoryAEntry3.getValue();
+        return (a0_2) invalidInviteCode.getValue();
     }
 
     public static final a0_2 getLastThreeMonthsDateRange() {

@@ -274,6 +274,10 @@ public class TaggedDelegateTest {
     ArcSegment arc = arcs[1][1];
     assertArrayEquals(new float[] {1, 2, 1.5f, 1.75f, 2.5f, 2.75f},
         new float[] {arc.time1, arc.time2, arc.x1, arc.y1, arc.x2, arc.y2}, 0f);
+    ArcSegment[][] odd = (ArcSegment[][]) new TaggedDelegate(new int[] {1},
+        new float[] {0, 1}, new float[][] {{0, 1, 2}, {3, 4, 5}}).target;
+    assertEquals(1, odd[0].length);
+    assertEquals(4, odd[0][0].y2, 0f);
   }
 
   @Test

@@ -80,6 +80,9 @@ public class StringResourcesTest {
         assertEquals("classes", StringResources.getClassString26().key);
         assertEquals("create_account", StringResources2.getPrimaryString().key);
         assertEquals("description", StringResources2.getDescription().key);
+        assertEquals("create_passkey", StringResources2.getSecondaryString().key);
+        assertEquals("indicator", StringResources2.getIndicator().key);
+        assertEquals("invalid_invite_code", StringResources2.getInvalidInviteCode().key);
         assertEquals("more_options", StringResources3.getStringR().key);
         assertEquals("next", StringResources3.getStringT().key);
         assertEquals("password_label", ComposeStringResources.getPasskeyString10().key);

@@ -11,10 +11,10 @@ import web.Url;
 @SerializableType
 public final class OtherOptionsSignup implements AppRoute {
     public static final OtherOptionsSignupCompanion Companion = new OtherOptionsSignupCompanion();
-    public final Url inviteRedeemRequest;
+    public final RoutePayload inviteRedeemRequest;
     public final String inviteRedeemRequestStr;
     public final String schoolUrlStr;
-    public final RoutePayload schoolUrl;
+    public final Url schoolUrl;
 
     /**
      * Deserialization constructor. Both elements are required; a mask of 1 or 2 reports missing
@@ -30,8 +30,8 @@ public final class OtherOptionsSignup implements AppRoute {
         JsonCodec json = JsonCodec.DEFAULT;
         // getClass serves only as a null check on the codec.
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
-        this.inviteRedeemRequest = UrlParser.parse(schoolUrlStr);
+        this.inviteRedeemRequest = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
+        this.schoolUrl = UrlParser.parse(schoolUrlStr);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class OtherOptionsSignup implements AppRoute {
         this.schoolUrlStr = schoolUrlStr;
         JsonCodec json = JsonCodec.DEFAULT;
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
-        this.inviteRedeemRequest = UrlParser.parse(schoolUrlStr);
+        this.inviteRedeemRequest = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
+        this.schoolUrl = UrlParser.parse(schoolUrlStr);
     }
 }

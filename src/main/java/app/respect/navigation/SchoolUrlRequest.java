@@ -30,8 +30,8 @@ public final class SchoolUrlRequest implements AppRoute {
         JsonCodec json = JsonCodec.DEFAULT;
         // getClass serves only as a null check on the codec.
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), schoolUrlStr);
-        this.schoolUrlParsed = UrlParser.parse(roleType);
+        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), roleType);
+        this.schoolUrlParsed = UrlParser.parse(schoolUrlStr);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class SchoolUrlRequest implements AppRoute {
         this.schoolUrlStr = schoolUrlStr;
         JsonCodec json = JsonCodec.DEFAULT;
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), schoolUrlStr);
-        this.schoolUrlParsed = UrlParser.parse(roleType);
+        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), roleType);
+        this.schoolUrlParsed = UrlParser.parse(schoolUrlStr);
     }
 }

@@ -985,16 +985,16 @@ public abstract class AssignmentScreensKt {
                     e5.i.K(placeholderKey, composer, placeholderKey, setCompositeKey);
                 }
                 v2.q_2.C(placeholderMaterialized, composer, setModifier);
-                Character lastChar;
-                // The placeholder takes the title's last character, not its first. With the
-                // fallback title Loading... that is '.', and an empty title gives '?'.
+                Character firstChar;
+                // The placeholder takes the title's first character. With the fallback title
+                // Loading... that is 'L', and an empty title gives '?'.
                 if (title.length() == 0) {
-                    lastChar = null;
+                    firstChar = null;
                 } else {
-                    lastChar = title.charAt(title.length() - 1);
+                    firstChar = title.charAt(0);
                 }
                 String initial;
-                if (lastChar == null || (initial = String.valueOf(lastChar.charValue())) == null) {
+                if (firstChar == null || (initial = String.valueOf(firstChar.charValue())) == null) {
                     initial = "?";
                 }
                 ea_2.b(initial, null, o3.p_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ta) composer.j(ua_2.a)).f,
@@ -1002,9 +1002,8 @@ public abstract class AssignmentScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            // The check icon needs percent strictly above 90, while the top colour band starts at
-            // 90 inclusive. A unit at exactly 90 therefore gets the top-band colours but no icon.
-            if (percent > 90) {
+            // The check icon shows with the top colour band, from 90 inclusive.
+            if (percent >= 90) {
                 composer.X(-1980215727);
                 // The vector is built on first use and kept in a static field, so later cards
                 // reuse the same instance.

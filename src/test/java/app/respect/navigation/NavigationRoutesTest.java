@@ -88,12 +88,12 @@ public class NavigationRoutesTest {
         OtherOptionsSignup other = (OtherOptionsSignup) roundTrip(OtherOptionsSignup.Companion.serializer(),
                 new OtherOptionsSignup(invite, "https://school.example/a"),
                 "{\"inviteRedeemRequestStr\":\"{\\\"code\\\":\\\"X1\\\"}\",\"schoolUrlStr\":\"https://school.example/a\"}");
-        assertEquals("\"X1\"", other.schoolUrl.json.get("code").toString());
-        assertEquals("https://school.example/a", other.inviteRedeemRequest.urlString);
+        assertEquals("\"X1\"", other.inviteRedeemRequest.json.get("code").toString());
+        assertEquals("https://school.example/a", other.schoolUrl.urlString);
         SchoolUrlRequest school = (SchoolUrlRequest) JSON.decode(SchoolUrlRequest.Companion.serializer(),
-                "{\"roleType\":\"https://school.example/b\",\"schoolUrlStr\":\"{\\\"code\\\":\\\"Y\\\"}\"}");
+                "{\"roleType\":\"{\\\"role\\\":\\\"TEACHER\\\"}\",\"schoolUrlStr\":\"https://school.example/b\"}");
         assertEquals("https://school.example/b", school.schoolUrlParsed.urlString);
-        assertEquals("\"Y\"", school.schoolUrl.json.get("code").toString());
+        assertEquals("\"TEACHER\"", school.schoolUrl.json.get("role").toString());
         ContentUrlRequest content = (ContentUrlRequest) roundTrip(ContentUrlRequest.Companion.serializer(),
                 new ContentUrlRequest("{\"kind\":\"video\"}"), "{\"url\":\"{\\\"kind\\\":\\\"video\\\"}\"}");
         assertEquals("\"video\"", content.parsedUrl.json.get("kind").toString());

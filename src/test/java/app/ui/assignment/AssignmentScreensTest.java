@@ -86,7 +86,7 @@ public class AssignmentScreensTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         Node root = detail(detailState(false));
         assertEquals(List.of("Fractions", "Date", "05/03/2024", "Name", "Bo Diaz", "All (0)", "Not started (0)",
-                "In progress (2)", "Completed (1)", "e", "Unit one", "95%", "o", "Unit two", "50%"), root.texts());
+                "In progress (2)", "Completed (1)", "U", "Unit one", "95%", "U", "Unit two", "50%"), root.texts());
         List<Node> chips = root.all("Chip");
         assertEquals(List.of(false, false, true, false), chips.stream().map(n -> n.selected).toList());
         assertEquals(1, root.all("Divider").size());
@@ -172,12 +172,12 @@ public class AssignmentScreensTest {
     @Test
     public void cardAndHeaderShowTitleOnceLoadedAndTheResult() {
         ProgressUiState loading = state(false, null, true, false);
-        assertEquals(List.of(".", "Loading...", "95%"),
+        assertEquals(List.of("L", "Loading...", "95%"),
                 compose(c -> AssignmentScreensKt.LearningUnitCard(one, loading, () -> null, c, 0)).texts());
         assertEquals(List.of(""),
                 compose(c -> AssignmentScreensKt.LearningUnitHeader(one, loading, 48, 160, c, 0)).texts());
         ProgressUiState loaded = state(true, null, true, false);
-        assertEquals(List.of("o", "Unit two", "50%"),
+        assertEquals(List.of("U", "Unit two", "50%"),
                 compose(c -> AssignmentScreensKt.LearningUnitCard(two, loaded, () -> null, c, 0)).texts());
         assertEquals(List.of("Unit one"),
                 compose(c -> AssignmentScreensKt.LearningUnitHeader(one, loaded, 48, 160, c, 0)).texts());
@@ -187,7 +187,7 @@ public class AssignmentScreensTest {
     public void cardWithoutResultShowsZeroAndNoCheck() {
         Node root = compose(c -> AssignmentScreensKt.LearningUnitCard(unit("three"), state(true, null, true, false),
                 () -> null, c, 0));
-        assertEquals(List.of("e", "Unit three", "0%"), root.texts());
+        assertEquals(List.of("U", "Unit three", "0%"), root.texts());
         assertEquals(List.of("Filled.Face"), root.all("Icon").stream().map(n -> n.text).toList());
     }
 
