@@ -8,9 +8,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.di2.CoreDefinitions;
-import app.di2.DataDefinitions;
-import app.di2.HttpClientSetup;
+import app.di.CoreDefinitions;
+import app.di.DataDefinitions;
+import app.di.HttpClientSetup;
 
 import java.io.File;
 import java.util.List;

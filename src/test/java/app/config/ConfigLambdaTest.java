@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
-import app.di2.CoreDefinitions;
+import app.di.CoreDefinitions;
 import java.util.List;
 import k2.m0_2;
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;

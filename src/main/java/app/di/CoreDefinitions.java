@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import account.AccountManager;
 import account.AccountStore;
@@ -80,7 +80,6 @@ import session.SessionState;
 import storage.KeyValueStore;
 
 import support.DefinitionChecks;
-import app.di.School;
 
 import sync.SyncScheduler;
 

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -27,7 +27,7 @@ import org.junit.Test;
 import route.DetailRoute;
 import v2.p_2.Node;
 
-public class Ui2ContentTest {
+public class ContentTest {
     private final List<String> clicks = new ArrayList<>();
 
     private static Node compose(BiCallback content) {
