@@ -5,7 +5,8 @@ import dataload.DataLoadState;
 public final class DataLoadStates {
     private DataLoadStates() {}
 
-    public static Object dataOrNull(DataLoadState<?> state) {
-        return state.dataOrNull();
+    /** The data of a loaded state, else null. */
+    public static Object dataOrNull(Object state) {
+        return ((DataLoadState<?>) state).dataOrNull();
     }
 }

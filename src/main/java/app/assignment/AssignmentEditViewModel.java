@@ -124,8 +124,8 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
             // The title is recomputed on every retry, so each attempt builds a full update from
             // the value it read.
             qk.a0_2 stringResource = this.session.url == null ? (qk.a0_2) StringResources.appString11.getValue() : (qk.a0_2) StringResources2.factoryAEntry4.getValue();
-            ResourceFieldError message = ec.u6_2.a(stringResource);
-            ResourceFieldError nameRequired = ec.u6_2.a((qk.a0_2) ComposeStringResources.firstTableString29.getValue());
+            ResourceFieldError message = new ResourceFieldError(stringResource);
+            ResourceFieldError nameRequired = new ResourceFieldError((qk.a0_2) ComposeStringResources.firstTableString29.getValue());
             ActionRunner onClickSave = new ActionRunner(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23);
             // k applies the copy only if the state still equals value. On failure the loop rereads
             // the state. The coroutine launches only after a successful update and only once,

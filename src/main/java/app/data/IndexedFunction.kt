@@ -3,8 +3,8 @@ package app.data
 import dc.xf_2
 import ec.j6_2
 import f4.Placeable
-import uo.IndicatorEntity
-import vq.SchoolApproval
+import world.respect.datalayer.db.IndicatorEntity
+import model.SchoolApproval
 import app.di.n0_2
 import ye.CacheEntry
 

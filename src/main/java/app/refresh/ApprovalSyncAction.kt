@@ -1,16 +1,13 @@
 package app.refresh
 
-import b9.Person
-import ec.Schools
-import ir.LoadParams
-import ir.StatementData
-import oo.DataLayer
+import ext.StatusRecords
+import dataload.LoadParams
+import dataload.DataLoadState
+import world.respect.datalayer.DataLayer
 import app.respect.navigation.NavCommand
 import app.respect.navigation.PendingApprovalRoute
 import app.respect.navigation.SettingsProvider
-import vq.ApprovalStatus
-import zr.ApprovalTarget
-import zr.scopeFor
+import model.ApprovalStatus
 
 /**
  * Coroutine body started for an [ApprovalTarget]. Case 0 keeps collecting the approval
@@ -36,7 +33,7 @@ class ApprovalSyncAction(
                 val entityRepo = q.approvalDataSource()
                 val approvals = entityRepo.listenByUid(scope.uid)
 
-                approvals.c(Person(20, action, scope))
+                approvals.c(ApprovalStatusCollector(20, action, scope))
             }
             else -> {
                 val action = owner
@@ -48,10 +45,10 @@ class ApprovalSyncAction(
                 val entityRepo = q.approvalDataSource()
                 val current = entityRepo.findByUid(LoadParams(5), scope.uid)
 
-                // Unchecked cast: a result other than StatementData throws here, and no route is
+                // Unchecked cast: a result other than a DataLoadState throws here, and no route is
                 // emitted.
-                val h = current as StatementData
-                val schInf = Schools.dataOrNull(h)
+                val h = current as DataLoadState<*>
+                val schInf = StatusRecords.dataOrNull(h)
                 // With no data the status is null, which the check below treats as not pending.
                 val status = schInf?.status
                 // Anything but a pending approval goes on to the settings destination.

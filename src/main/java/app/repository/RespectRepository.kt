@@ -2,37 +2,37 @@ package app.repository
 
 import dc.sf_2
 
-import er.e_2
+import mapping.UidMapper
 
-import oo.c_2
+import world.respect.datalayer.SchoolConfig
 
-import tq.a_2
+import dataload.LoadParams
 
-import vq.m1_2
+import dataload.PageRequest
 
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-import xo.r_2
-import xo.x_2
+import world.respect.datalayer.db.SchoolValueQuery
+import world.respect.datalayer.db.SchoolDao
 
-import zo.f
+import world.respect.datalayer.db.SchoolValueRow
 
 class RespectRepository(
-    val idMapper: e_2,
-    val config: c_2,
+    val idMapper: UidMapper,
+    val config: SchoolConfig,
     val database: RespectSchoolDatabase
 ){
-    suspend fun loadData(guid: String, source: m1_2?, options: a_2): Any? {
-        val dao:  x_2 = database.N()
+    suspend fun loadData(guid: String, source: PageRequest?, options: LoadParams): Any? {
+        val dao:  SchoolDao = database.schoolDao()
 
         // The configured id and guid both go through the same mapper.
-        val schoolId = idMapper.a(config.a)
-        val allSchoolsId = idMapper.a(guid)
+        val schoolId = idMapper.uidOf(config.url)
+        val allSchoolsId = idMapper.uidOf(guid)
         // A null source means a limit of 0.
-        val limit = source?.Y ?: 0
+        val limit = source?.limit ?: 0
 
         // Read-only query, run outside a transaction
-        val row = sf_2.d(r_2(schoolId, limit, allSchoolsId), dao.a, true, false) as f
-        return row.c
+        val row = sf_2.d(SchoolValueQuery(schoolId, limit, allSchoolsId), dao.database, true, false) as SchoolValueRow
+        return row.value
     }
 }

@@ -12,7 +12,7 @@ import credentials.PasswordCredential
 import datalayer.DataReadyState
 import dc.ki
 import dc.mf_2
-import ec.f0_2
+import ext.DataLoadStates
 import ec.v9
 import ec.x6_2
 import f9.q_2
@@ -76,8 +76,8 @@ class SchoolTask(
                     }
                     val schoolUrl = mf_2.c(enteredUrl)
                     val loadState = viewModel.dataSourceProvider.dataSource().schoolByUrl(schoolUrl)
-                    if (f0_2.c(loadState) == null) {
-                        // A lookup whose result f0_2.c reduces to null counts as a missing school
+                    if (DataLoadStates.dataOrNull(loadState) == null) {
+                        // A lookup whose result DataLoadStates.dataOrNull reduces to null counts as a missing school
                         // and goes to the catch below.
                         throw IllegalStateException()
                     }

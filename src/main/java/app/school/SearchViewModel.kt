@@ -1,6 +1,6 @@
 package app.school
 
-import pp.SchoolDirectoryEntity
+import world.respect.datalayer.db.SchoolDirectoryEntity
 
 /** Finds a school by the URL the user enters, in the school directory table of the app database. */
 class SearchViewModel(

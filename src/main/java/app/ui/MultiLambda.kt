@@ -10,14 +10,14 @@ import dc.xf_2
 
 import ec.i9_2
 
-import op.SchoolDirectoryDao
-import op.UrlConverter
+import world.respect.datalayer.db.SchoolDirectoryDao
+import world.respect.datalayer.db.UrlConverter
 
 import org.acra.collector.ConfigurationCollector
 import org.acra.plugins.Plugin
 import org.acra.plugins.ServicePluginLoader
 
-import pp.SchoolDirectoryEntity
+import world.respect.datalayer.db.SchoolDirectoryEntity
 
 // Several small lambdas merged into one class; kind selects the body.
 class MultiLambda(val kind: Int) : (Any?) -> Any? {
@@ -36,15 +36,15 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
             }
             2 -> ServicePluginLoader.b(p1 as Plugin)
             3 -> {
-                p1 as nu.TimedEntry
+                p1 as TimedEntry
                 qi.h_2.X
             }
             4 -> {
-                val prev = p1 as lu.ScreenState
+                val prev = p1 as ScreenState
                 val log = prev.entryLog
                 prev.copy(
                     entryLog = log?.copy(
-                        entries = log.entries + nu.TimedEntry(System.currentTimeMillis(), "", emptyList())
+                        entries = log.entries + TimedEntry(System.currentTimeMillis(), "", emptyList())
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
 /** The items offered for linking. */
-data class LinkItemsUiState(private val itemList: List<vq.LinkedItem> = emptyList()) {
-    fun items(): List<vq.LinkedItem> = itemList
+data class LinkItemsUiState(private val itemList: List<model.LinkedItem> = emptyList()) {
+    fun items(): List<model.LinkedItem> = itemList
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class LinkItemsViewModel(
     val itemId: String,
-    items: List<vq.LinkedItem>,
+    items: List<model.LinkedItem>,
     val origin: Origin,
     val navEvents: navigation.NavCommandFlow,
     database: () -> ItemDatabase,
@@ -26,7 +26,7 @@ class LinkItemsViewModel(
     /** Stored items, in the app database's LinkedItem table (linked ids as a JSON array). */
     class ItemDao(private val db: android.database.sqlite.SQLiteDatabase) {
         /** Inserts each item or replaces the one with its id. */
-        suspend fun upsert(items: List<vq.LinkedItem>) {
+        suspend fun upsert(items: List<model.LinkedItem>) {
             for (item in items) {
                 db.insertWithOnConflict("LinkedItem", null, android.content.ContentValues().apply {
                     put("id", item.id)

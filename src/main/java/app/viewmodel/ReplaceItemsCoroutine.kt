@@ -1,7 +1,6 @@
 package app.viewmodel
 
-import dc.handleSavedItem
-import dc.tryOrShowSnackbarOnError
+import snackbars.tryOrShowSnackbarOnError
 
 import ji.h_2
 
@@ -9,7 +8,7 @@ import app.respect.navigation.ItemDestination
 import app.respect.navigation.Navigate
 import app.respect.navigation.NavigateUp
 
-import vq.LinkedItem
+import model.LinkedItem
 
 class ReplaceItemsCoroutine(
     private val state: LinkItemsViewModel,

@@ -13,7 +13,7 @@ public final class AssignmentSummary {
     // Lazily created child serializers by field index; only the manifest URL list has one
     public static final jh.g_2[] childSerializers =
             {null, null, null, null,
-             null, null, null, ec.z_2.a(jh.h_2.PUBLICATION, new ng.r_2(7))};
+             null, null, null, ec.z_2.a(jh.h_2.PUBLICATION, new ChildSerializerLambda(7))};
 
     public final String activityId;
     public final String title;

@@ -13,7 +13,7 @@ public final class Settings implements lj.c0_2 {
 
     public static final Settings INSTANCE = new Settings();
     private static final jj.g_2 descriptor;
-    private static final hj.a_2 displaySerializer = (hj.a_2) new ng.r_2(21).invoke();
+    private static final hj.a_2 displaySerializer = (hj.a_2) new ChildSerializerLambda(21).invoke();
 
     static {
         lj.e1_2 e1 = new lj.e1_2("world.respect.lib.xapi.model.XapiVerb", INSTANCE, 2);

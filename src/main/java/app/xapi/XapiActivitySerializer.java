@@ -14,7 +14,7 @@ public final class XapiActivitySerializer implements lj.c0_2 {
     public static final XapiActivitySerializer INSTANCE = new XapiActivitySerializer();
     private static final jj.g_2 descriptor;
     /** The activity definition's serializer: a map of JSON values. */
-    public static final hj.a_2 definitionSerializer = (hj.a_2) new ng.r_2(20).invoke();
+    public static final hj.a_2 definitionSerializer = (hj.a_2) new ChildSerializerLambda(20).invoke();
 
     static {
         lj.e1_2 e1 = new lj.e1_2("world.respect.lib.xapi.model.XapiActivity", INSTANCE, 3);

@@ -41,7 +41,7 @@ public final class XapiContext {
     // Lazily created child serializers by field index; only extensions has one
     public static final jh.g_2[] childSerializers = {null, null, null, null,
             null, null, null, null,
-            ec.z_2.a(jh.h_2.PUBLICATION, new ng.r_2(20))};
+            ec.z_2.a(jh.h_2.PUBLICATION, new ChildSerializerLambda(20))};
 
     /**
      * The argument named parent is stored as contextActivities.

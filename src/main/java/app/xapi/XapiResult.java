@@ -16,7 +16,7 @@ public final /* data */ class XapiResult {
      */
     public static final jh.g_2[] childSerializers = new jh.g_2[]{
             null, null, null, null,
-            null, ec.z_2.a(jh.h_2.PUBLICATION, new ng.r_2(22)),
+            null, ec.z_2.a(jh.h_2.PUBLICATION, new ChildSerializerLambda(22)),
     };
     public final Boolean completion;
     public final Boolean success;

@@ -20,7 +20,7 @@ public final /* data */ class XapiStatement implements XapiObject {
             null, null, null,
             ec.z_2.a(
                     jh.h_2.PUBLICATION,
-                    new ng.r_2(23)), null};
+                    new ChildSerializerLambda(23)), null};
     public final li.b_2 id;
     public final XapiActor actor;
     public final XapiVerb verb;

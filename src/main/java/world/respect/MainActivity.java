@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
         add(module, rj.s_2.class, Kind.Singleton, (scope, params) -> new rj.s_2());
         add(module, yf.b_2.class, Kind.Singleton, (scope, params) -> new yf.b_2(new HttpClientSetup((nl.a_2) scope, 0), new HttpClientSetup((nl.a_2) scope, 1)));
         add(module, auth.AuthSession.class, Kind.Scoped, (scope, params) -> new auth.AuthSession());
-        add(module, oo.DataLayer.class, Kind.Scoped, (scope, params) -> new oo.AccountDataLayer(
+        add(module, world.respect.datalayer.DataLayer.class, Kind.Scoped, (scope, params) -> new world.respect.datalayer.AccountDataLayer(
                 (world.respect.datalayer.db.RespectAppDatabase) ((nl.a_2) scope).c(world.respect.datalayer.db.RespectAppDatabase.class, null)));
         add(module, app.repository.RespectRepository.class, Kind.Scoped, (scope, params) -> {
             nl.a_2 account = (nl.a_2) scope;
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
             world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new z7.s_2(
                     world.respect.datalayer.db.RespectSchoolDatabase.class, url.replaceAll("[^A-Za-z0-9]", "_") + ".db",
                     () -> new world.respect.datalayer.db.RespectSchoolDatabase() { }, application).b();
-            return new app.repository.RespectRepository((util.StringHasher) account.c(util.StringHasher.class, null), new oo.c_2(url), database);
+            return new app.repository.RespectRepository((util.StringHasher) account.c(util.StringHasher.class, null), new world.respect.datalayer.SchoolConfig(url), database);
         });
         app.tasks.SuspendBlockReceivers.register(module);
         ViewModels.register(module);

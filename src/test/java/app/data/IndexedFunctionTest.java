@@ -99,7 +99,7 @@ public class IndexedFunctionTest {
         assertEquals(0, run(24, connection));
         db.execSQL("INSERT INTO IndicatorEntity VALUES ('i1', 'Attendance', 'Days present', 'PERCENT', 'SELECT 1')");
         assertEquals(1, run(24, connection));
-        assertEquals(List.of(new uo.IndicatorEntity("i1", "Attendance", "Days present", "PERCENT", "SELECT 1")), run(25, connection));
+        assertEquals(List.of(new world.respect.datalayer.db.IndicatorEntity("i1", "Attendance", "Days present", "PERCENT", "SELECT 1")), run(25, connection));
     }
 
     private static String offset(int index) {
@@ -140,7 +140,7 @@ public class IndexedFunctionTest {
 
     @Test
     public void defaultReturnsTheApprovalUid() {
-        assertEquals("u1", run(29, new vq.SchoolApproval("u1", null)));
+        assertEquals("u1", run(29, new model.SchoolApproval("u1", null)));
     }
 
     @Test

@@ -25,7 +25,6 @@ import world.respect.MainActivity;
 import world.respect.Program;
 import world.respect.datalayer.db.RespectAppDatabase;
 
-import zr.ApprovalTarget;
 
 /** ApprovalSyncAction through the program's handler, in an account scope of the container that MainActivity starts, on the stored approval records. */
 @RunWith(RobolectricTestRunner.class)

@@ -25,8 +25,8 @@ public class RespectRepositoryTest {
         Program.stop();
     }
 
-    private static Object load(RespectRepository repository, String guid, vq.m1_2 source) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadData(guid, source, new tq.a_2(), c));
+    private static Object load(RespectRepository repository, String guid, dataload.PageRequest source) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadData(guid, source, new dataload.LoadParams(), c));
     }
 
     @Test
@@ -34,10 +34,10 @@ public class RespectRepositoryTest {
         RespectRepository repository = Program.school("https://school.example.org/");
         StringHasher hasher = Program.get(StringHasher.class);
         repository.getDatabase().database.execSQL("INSERT INTO SchoolValue VALUES (?, ?, ?)",
-                new Object[] {hasher.a("https://school.example.org/"), hasher.a("guid-1"), "stored"});
+                new Object[] {hasher.uidOf("https://school.example.org/"), hasher.uidOf("guid-1"), "stored"});
 
-        assertEquals("stored", load(repository, "guid-1", new vq.m1_2(10)));
+        assertEquals("stored", load(repository, "guid-1", new dataload.PageRequest(10)));
         assertNull(load(repository, "guid-1", null));
-        assertNull(load(repository, "guid-2", new vq.m1_2(10)));
+        assertNull(load(repository, "guid-2", new dataload.PageRequest(10)));
     }
 }

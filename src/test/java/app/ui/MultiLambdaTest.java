@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import pp.SchoolDirectoryEntity;
+import world.respect.datalayer.db.SchoolDirectoryEntity;
 import world.respect.Program;
 import world.respect.datalayer.db.RespectAppDatabase;
 
@@ -42,16 +42,16 @@ public class MultiLambdaTest {
 
     @Test
     public void entryLogReducerAppendsATimedEntry() {
-        nu.TimedEntry first = new nu.TimedEntry(1L, "start", List.of());
-        lu.ScreenState state = new lu.ScreenState(new lu.EntryLog(List.of(first)));
+        TimedEntry first = new TimedEntry(1L, "start", List.of());
+        ScreenState state = new ScreenState(new EntryLog(List.of(first)));
         long before = System.currentTimeMillis();
-        lu.ScreenState next = (lu.ScreenState) run(4, state);
-        List<nu.TimedEntry> entries = next.getEntryLog().getEntries();
+        ScreenState next = (ScreenState) run(4, state);
+        List<TimedEntry> entries = next.getEntryLog().getEntries();
         assertEquals(2, entries.size());
         assertSame(first, entries.get(0));
         assertTrue(entries.get(1).getTime() >= before);
         assertEquals("", entries.get(1).getMessage());
-        assertNull(((lu.ScreenState) run(4, new lu.ScreenState(null))).getEntryLog());
+        assertNull(((ScreenState) run(4, new ScreenState(null))).getEntryLog());
     }
 
     @Test
@@ -157,7 +157,7 @@ public class MultiLambdaTest {
         assertSame(Unit.INSTANCE, run(1, true));
         assertSame(Unit.INSTANCE, run(8, 1f));
         assertSame(Unit.INSTANCE, run(13, "x"));
-        assertSame(qi.h_2.X, run(3, new nu.TimedEntry(0L, "", List.of())));
+        assertSame(qi.h_2.X, run(3, new TimedEntry(0L, "", List.of())));
         ni.w_2 dispatcher = new ni.w_2() {
             @Override
             public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {

@@ -25,7 +25,7 @@ import snackbars.Snack;
 
 import util.PlainText;
 
-import vq.LinkedItem;
+import model.LinkedItem;
 
 import world.respect.Program;
 import world.respect.datalayer.db.RespectAppDatabase;

@@ -14,8 +14,8 @@ public abstract class RespectAppDatabase extends androidx.room.RoomDatabase
         db.execSQL("CREATE TABLE IF NOT EXISTS SchoolApproval (uid TEXT NOT NULL PRIMARY KEY, status TEXT)");
     }
 
-    public op.SchoolDirectoryDao schoolDirectoryDao() {
-        return new op.SchoolDirectoryDao(database);
+    public SchoolDirectoryDao schoolDirectoryDao() {
+        return new SchoolDirectoryDao(database);
     }
 
     @Override

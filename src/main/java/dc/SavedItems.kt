@@ -1,7 +1,0 @@
-package dc
-
-/** After a save: hands [item] back to the origin's back target; false when there is none. */
-fun handleSavedItem(navigator: Any?, origin: app.viewmodel.LinkItemsViewModel.Origin, navEvents: navigation.NavCommandFlow, item: vq.LinkedItem): Boolean {
-    val backTarget = origin.backTarget ?: return false
-    return navEvents.h(navigation.NavCommand(backTarget))
-}

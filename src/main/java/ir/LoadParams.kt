@@ -1,4 +1,0 @@
-package ir
-
-/** Load options (a bit mask). */
-data class LoadParams(val flags: Int)

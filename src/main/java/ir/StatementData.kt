@@ -1,4 +1,0 @@
-package ir
-
-/** A load result; one class under both names. */
-typealias StatementData = dataload.DataLoadState<*>

@@ -1,4 +1,0 @@
-package lu
-
-/** Screen state carrying an optional log. */
-data class ScreenState(val entryLog: EntryLog? = null)

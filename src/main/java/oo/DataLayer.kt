@@ -1,6 +1,0 @@
-package oo
-
-/** The data sources of an account. */
-interface DataLayer {
-    fun approvalDataSource(): ApprovalDataSource
-}

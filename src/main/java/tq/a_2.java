@@ -1,5 +1,0 @@
-package tq;
-
-/** Load options. */
-public class a_2 {
-}

@@ -1,8 +1,0 @@
-package vq
-
-/** An item that links other items by id. */
-data class LinkedItem(
-    val id: String,
-    val linkedIds: List<String> = emptyList(),
-    val updatedAt: ji.f? = null,
-)

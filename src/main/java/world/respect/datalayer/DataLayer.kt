@@ -1,0 +1,7 @@
+package world.respect.datalayer
+
+
+/** The data sources of an account. */
+interface DataLayer {
+    fun approvalDataSource(): ApprovalDataSource
+}
