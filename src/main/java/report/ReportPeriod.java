@@ -1,6 +1,6 @@
 package report;
 
-import app.di.School;
+import app.di.ServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +11,7 @@ public abstract class ReportPeriod {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private final Lazy<Object> serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new School(13));
+        private final Lazy<Object> serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(13));
 
         public Object serializer() {
             return serializer.getValue();

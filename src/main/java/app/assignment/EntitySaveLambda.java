@@ -8,7 +8,7 @@ import java.util.Map;
 import verbs.ListViewModel;
 
 import app.xapi.ActorSerializer;
-import app.xapi.Settings;
+import app.xapi.XapiVerbSerializer;
 import app.xapi.XapiActivitySerializer;
 import app.xapi.XapiActor;
 import app.xapi.XapiContext;
@@ -149,7 +149,7 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 repository.getClass();
                 // The payload is a List, so the Verb element serializer is wrapped instead of
                 // being used directly.
-                u0Var.b("entity", repository.c(new lj.d_2(Settings.INSTANCE, 0), list));
+                u0Var.b("entity", repository.c(new lj.d_2(XapiVerbSerializer.INSTANCE, 0), list));
                 return jh.z_2.a;
             case 4:
                 oh.a_2 coroutineState5 = oh.a_2.COROUTINE_SUSPENDED;

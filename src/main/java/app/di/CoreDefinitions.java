@@ -172,7 +172,7 @@ public final class CoreDefinitions implements yh.e_2 {
                     k_2.d("getAbsolutePath(...)", absolutePath);
                     fj.d_2 storagePath = fj.e_2.a(absolutePath);
                     UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
-                    School serviceFactory = new School(29);
+                    ServiceFactory serviceFactory = new ServiceFactory(29);
                     // This creates a fresh StringHasher rather than taking one from the scope. The
                     // cache storage database helper and the cache itself share this instance.
                     StringHasher stringHasher = new StringHasher();
@@ -305,7 +305,7 @@ public final class CoreDefinitions implements yh.e_2 {
                     // Renaming it opens a new empty database instead of the existing one.
                     String absolutePath = applicationContext.getDatabasePath("respect_3_app.db").getAbsolutePath();
                     k_2.d("getAbsolutePath(...)", absolutePath);
-                    JournalSetting journalSetting = JournalSetting.INSTANCE;
+                    RespectAppDatabaseFactory databaseFactory = RespectAppDatabaseFactory.INSTANCE;
                     // The messages cover two rejected names. An empty name is refused, and
                     // ':memory:' is refused separately, before any builder is created.
                     if (n_2.I(absolutePath)) {
@@ -315,7 +315,7 @@ public final class CoreDefinitions implements yh.e_2 {
                         throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }
                     zh.e_2 databaseClass = w_2.a(RespectAppDatabase.class);
-                    s_2 databaseBuilder = new s_2(databaseClass, absolutePath, journalSetting, applicationContext);
+                    s_2 databaseBuilder = new s_2(databaseClass, absolutePath, databaseFactory, applicationContext);
                     databaseBuilder.s = new g1.b_2(1);
                     StringHasher stringHasher = (StringHasher) scope.c(w_2.a(StringHasher.class), null);
                     DatabaseCallback databaseCallback = new DatabaseCallback(0, stringHasher);

@@ -16,12 +16,10 @@ import app.respect.navigation.LearningUnitDetail;
 import app.respect.navigation.LearningUnitDetailSerializer;
 import app.respect.navigation.OtherOptionsSignup;
 import app.respect.navigation.OtherOptionsSignupSerializer;
-import app.respect.navigation.PlanRoute;
-import app.respect.navigation.ProviderSingleton;
+import app.respect.navigation.SignupScreen;
 import app.respect.navigation.SchoolUrlRequest;
 import app.respect.navigation.SchoolUrlRequestSerializer;
-import app.respect.navigation.SettingsObject;
-import app.respect.navigation.SettingsProvider;
+import app.respect.navigation.Settings;
 import app.respect.navigation.SignupScreenSerializer;
 import app.strings.ResourceEntries;
 
@@ -37,18 +35,18 @@ public final class Routes {
 
     /** Each route class, paired by index with its serializer below. */
     private static final Class<?>[] ROUTES = {AccountList.class, AssignmentList.class, ClazzList.class,
-            CurriculumMappingList.class, EnterLink.class, SettingsProvider.class, HowPasskeyWorks.class,
-            IndicatorList.class, Onboarding.class, OtherOption.class, Report.class, ProviderSingleton.class,
-            RespectAppList.class, SchoolDirectoryEdit.class, SettingsObject.class, AddPersonToClazz.class,
+            CurriculumMappingList.class, EnterLink.class, Home.class, HowPasskeyWorks.class,
+            IndicatorList.class, Onboarding.class, OtherOption.class, Report.class, ReportTemplateList.class,
+            RespectAppList.class, SchoolDirectoryEdit.class, Settings.class, AddPersonToClazz.class,
             ContentUrlRequest.class, CreateAccountSetPassword.class, GetStartedScreen.class, LearningUnitDetail.class,
-            OtherOptionsSignup.class, PlanRoute.class, SchoolUrlRequest.class};
+            OtherOptionsSignup.class, SignupScreen.class, SchoolUrlRequest.class};
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final KSerializer<AppRoute> SERIALIZER = new SealedClassSerializer(
             "world.respect.shared.navigation.AppRoute", Reflection.getOrCreateKotlinClass(AppRoute.class),
             Arrays.stream(ROUTES).map(Reflection::getOrCreateKotlinClass).toArray(KClass[]::new),
             new KSerializer[]{entry(15), entry(16), entry(17), entry(18), entry(19), entry(20), entry(21), entry(22),
-                    entry(23), entry(24), entry(25), entry(26), entry(27), entry(29), SettingsObject.INSTANCE.serializer(),
+                    entry(23), entry(24), entry(25), entry(26), entry(27), entry(29), Settings.INSTANCE.serializer(),
                     AddPersonToClazzSerializer.INSTANCE, ContentUrlRequestSerializer.INSTANCE,
                     CreateAccountSetPasswordSerializer.INSTANCE, GetStartedScreenSerializer.INSTANCE,
                     LearningUnitDetailSerializer.INSTANCE, OtherOptionsSignupSerializer.INSTANCE,

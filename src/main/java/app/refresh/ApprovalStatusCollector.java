@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.respect.navigation.NavCommand;
 import app.respect.navigation.PendingApprovalRoute;
-import app.respect.navigation.SettingsProvider;
+import app.navigation.Home;
 
 import b9.o_2;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public class ApprovalStatusCollector extends o_2 {
         model.StatusRecord record = ext.StatusRecords.dataOrNull((dataload.DataLoadState<?>) value);
         boolean pending = record != null && record.status == model.ApprovalStatus.PENDING_APPROVAL;
         ((ApprovalSyncHandler) a).getNavCommandFlow().tryEmit(
-                new NavCommand(pending ? new PendingApprovalRoute() : SettingsProvider.INSTANCE, true, null, null, 60));
+                new NavCommand(pending ? new PendingApprovalRoute() : Home.INSTANCE, true, null, null, 60));
         return Unit.INSTANCE;
     }
 }

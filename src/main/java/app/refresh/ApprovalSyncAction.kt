@@ -6,7 +6,7 @@ import dataload.DataLoadState
 import world.respect.datalayer.DataLayer
 import app.respect.navigation.NavCommand
 import app.respect.navigation.PendingApprovalRoute
-import app.respect.navigation.SettingsProvider
+import app.navigation.Home
 import model.ApprovalStatus
 
 /**
@@ -51,10 +51,10 @@ class ApprovalSyncAction(
                 val schInf = StatusRecords.dataOrNull(h)
                 // With no data the status is null, which the check below treats as not pending.
                 val status = schInf?.status
-                // Anything but a pending approval goes on to the settings destination.
+                // Anything but a pending approval goes on to the home destination.
                 action.navCommandFlow.tryEmit(
                     NavCommand(
-                        if (status == ApprovalStatus.PENDING_APPROVAL) PendingApprovalRoute() else SettingsProvider.INSTANCE,
+                        if (status == ApprovalStatus.PENDING_APPROVAL) PendingApprovalRoute() else Home.INSTANCE,
                         true, null, null, 60
                     ),
                 )

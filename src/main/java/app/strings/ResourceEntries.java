@@ -15,11 +15,13 @@ import app.navigation.AssignmentList;
 import app.navigation.ClazzList;
 import app.navigation.CurriculumMappingList;
 import app.navigation.EnterLink;
+import app.navigation.Home;
 import app.navigation.HowPasskeyWorks;
 import app.navigation.IndicatorList;
 import app.navigation.Onboarding;
 import app.navigation.OtherOption;
 import app.navigation.Report;
+import app.navigation.ReportTemplateList;
 import app.navigation.RespectAppList;
 import app.navigation.Routes;
 
@@ -87,13 +89,13 @@ public final class ResourceEntries implements Provider {
             case 17: return new School("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
             case 18: return new School("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
             case 19: return new School("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
-            case 20: return new School("world.respect.shared.navigation.Home", app.respect.navigation.SettingsProvider.INSTANCE, new Annotation[0]);
+            case 20: return new School("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
             case 21: return new School("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
             case 22: return new School("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 23: return new School("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
             case 24: return new School("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 25: return new School("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
-            case 26: return new School("world.respect.shared.navigation.ReportTemplateList", app.respect.navigation.ProviderSingleton.INSTANCE, new Annotation[0]);
+            case 26: return new School("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
             case 27: return new School("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 28: return Routes.Companion.serializer();
             // Index 29 lands here, and so does any index outside 0 to 28. An unexpected index

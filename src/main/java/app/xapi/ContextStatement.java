@@ -1,7 +1,7 @@
 package app.xapi;
 
 /**
- * The statement a context refers to; ProfileRoute (a statement reference) is one.
+ * The statement a context refers to; XapiStatementRef (a statement reference) is one.
  */
 public interface ContextStatement {
 }

@@ -13,9 +13,9 @@ public final class XapiAgent implements XapiActor {
     public final String mboxSha1Sum;
     public final String openid;
     public final ObjectType objectType;
-    public final Location account;
+    public final XapiAccount account;
 
-    public XapiAgent(String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, Location account) {
+    public XapiAgent(String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, XapiAccount account) {
         this.name = name;
         this.mbox = mbox;
         this.mboxSha1Sum = mboxSha1Sum;
@@ -25,7 +25,7 @@ public final class XapiAgent implements XapiActor {
     }
 
     // A set bit in i means the matching field was present when decoded
-    public XapiAgent(int i, String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, Location account) {
+    public XapiAgent(int i, String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, XapiAccount account) {
         this((i & 1) == 0 ? null : name, (i & 2) == 0 ? null : mbox, (i & 4) == 0 ? null : mboxSha1Sum,
                 (i & 8) == 0 ? null : openid, (i & 16) == 0 ? null : objectType, (i & 32) == 0 ? null : account);
     }

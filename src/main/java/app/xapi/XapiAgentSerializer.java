@@ -35,14 +35,14 @@ public final class XapiAgentSerializer implements lj.c0_2
     public final hj.a_2[] b() {
         final q1_2 a = q1_2.a;
         return new hj.a_2[] { ki.c((hj.a_2)a), ki.c((hj.a_2)a), ki.c((hj.a_2)a), ki.c((hj.a_2)a), ki.c(
-                (hj.a_2)ObjectTypeSerializer.INSTANCE), ki.c((hj.a_2)LocationSerializer.INSTANCE) };
+                (hj.a_2)ObjectTypeSerializer.INSTANCE), ki.c((hj.a_2)XapiAccountSerializer.INSTANCE) };
     }
 
     @Override
     public final void c(final kj.d_2 encoder, final Object o) {
         final kj.b_2 output;
         final XapiAgent value;
-        final Location account;
+        final XapiAccount account;
         final ObjectType objectType;
         final String openid;
         final String mboxSha1Sum;
@@ -77,7 +77,7 @@ public final class XapiAgentSerializer implements lj.c0_2
             output.r(b, 4, (hj.a_2)ObjectTypeSerializer.INSTANCE, objectType);
         }
         if (output.D(b) || account != null) {
-            output.r(b, 5, (hj.a_2)LocationSerializer.INSTANCE, account);
+            output.r(b, 5, (hj.a_2)XapiAccountSerializer.INSTANCE, account);
         }
         // Closes the structure opened by encoder.a(b); every write has to come before it.
         output.c(b);
@@ -90,7 +90,7 @@ public final class XapiAgentSerializer implements lj.c0_2
 
     @Override
     public final Object e(final kj.c_2 decoder) {
-        Location account = null;
+        XapiAccount account = null;
         ObjectType objectType = null;
         String openid = null;
         String mboxSha1Sum = null;
@@ -139,8 +139,8 @@ public final class XapiAgentSerializer implements lj.c0_2
                     continue;
                 }
                 case 5: {
-                    account = (Location)a.B(XapiAgentSerializer.descriptor, 5,
-                            (hj.a_2)LocationSerializer.INSTANCE, (Object)account);
+                    account = (XapiAccount)a.B(XapiAgentSerializer.descriptor, 5,
+                            (hj.a_2)XapiAccountSerializer.INSTANCE, (Object)account);
                     j |= 0x20;
                     continue;
                 }

@@ -3,10 +3,10 @@ package app.xapi;
 public final class XapiContextActivitiesCompanion {
 
     /**
-     * Returns Schools.instance, the serializer for XapiContextActivities.
+     * Returns XapiContextActivitiesSerializer.instance, the serializer for XapiContextActivities.
      */
     public final hj.a_2 serializer() {
-        return Schools.instance;
+        return XapiContextActivitiesSerializer.instance;
     }
 
 }

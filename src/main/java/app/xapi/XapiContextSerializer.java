@@ -29,7 +29,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 
     private static hj.a_2[] serializers() {
         return new hj.a_2[]{ActorSerializer.INSTANCE, lj.f2_2.a, q1_2.a, q1_2.a, q1_2.a, ActorSerializer.INSTANCE,
-                ProfileRouteSerializer.instance, Schools.instance, (hj.a_2) XapiContext.childSerializers[8].getValue()};
+                XapiStatementRefSerializer.instance, XapiContextActivitiesSerializer.instance, (hj.a_2) XapiContext.childSerializers[8].getValue()};
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class XapiGroup implements XapiActor {
     public final String mboxSha1Sum;
     public final String openid;
     public final ObjectType objectType;
-    public final Location account;
+    public final XapiAccount account;
     public final List member;
 
-    public XapiGroup(String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, Location account, List member) {
+    public XapiGroup(String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, XapiAccount account, List member) {
         this.name = name;
         this.mbox = mbox;
         this.mboxSha1Sum = mboxSha1Sum;
@@ -29,7 +29,7 @@ public final class XapiGroup implements XapiActor {
     }
 
     // A set bit in i means the matching field was present when decoded
-    public XapiGroup(int i, String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, Location account, List member) {
+    public XapiGroup(int i, String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, XapiAccount account, List member) {
         this((i & 1) == 0 ? null : name, (i & 2) == 0 ? null : mbox, (i & 4) == 0 ? null : mboxSha1Sum,
                 (i & 8) == 0 ? null : openid, (i & 16) == 0 ? null : objectType, (i & 32) == 0 ? null : account,
                 (i & 64) == 0 ? null : member);

@@ -16,7 +16,7 @@ public final class XapiGroupSerializer implements lj.c0_2 {
     private static final hj.a_2 members = new lj.d_2(XapiAgentSerializer.INSTANCE, 0);
 
     private static final hj.a_2[] serializers = {q1_2.a, q1_2.a, q1_2.a, q1_2.a, ObjectTypeSerializer.INSTANCE,
-            LocationSerializer.INSTANCE, members};
+            XapiAccountSerializer.INSTANCE, members};
 
     static {
         lj.e1_2 e1 = new lj.e1_2("world.respect.lib.xapi.model.XapiGroup", INSTANCE, 7);
@@ -38,7 +38,7 @@ public final class XapiGroupSerializer implements lj.c0_2 {
     @Override
     public final hj.a_2[] b() {
         return new hj.a_2[]{ki.c(q1_2.a), ki.c(q1_2.a), ki.c(q1_2.a), ki.c(q1_2.a),
-                ki.c(ObjectTypeSerializer.INSTANCE), ki.c(LocationSerializer.INSTANCE), ki.c(members)};
+                ki.c(ObjectTypeSerializer.INSTANCE), ki.c(XapiAccountSerializer.INSTANCE), ki.c(members)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class XapiGroupSerializer implements lj.c0_2 {
         Object[] fields = new Object[7];
         int i = OptionalFields.decode(decoder, descriptor, serializers, fields);
         return new XapiGroup(i, (String) fields[0], (String) fields[1], (String) fields[2], (String) fields[3],
-                (ObjectType) fields[4], (Location) fields[5], (List) fields[6]);
+                (ObjectType) fields[4], (XapiAccount) fields[5], (List) fields[6]);
     }
 
 }

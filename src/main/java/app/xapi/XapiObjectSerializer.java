@@ -22,7 +22,7 @@ public final class XapiObjectSerializer extends lj.m0_2 {
             case Group:
                 return XapiGroupSerializer.INSTANCE;
             case StatementRef:
-                return ProfileRouteSerializer.instance;
+                return XapiStatementRefSerializer.instance;
             case SubStatement:
                 return XapiStatementSerializer.INSTANCE;
             default:

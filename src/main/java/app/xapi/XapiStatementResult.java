@@ -22,7 +22,7 @@ public final class XapiStatementResult {
     // A set bit in i means the matching field was present when decoded; both are required
     public XapiStatementResult(int i, String more, List statements) {
         if (3 != (i & 3)) {
-            lj.c1_2.k(i, 3, MutableState.instance.d());
+            lj.c1_2.k(i, 3, XapiStatementResultSerializer.instance.d());
             throw null;
         }
         this.statements = statements;

@@ -3,7 +3,7 @@ package app.xapi;
 public final class XapiStatementResultCompanion {
 
     public final hj.a_2 serializer() {
-        return MutableState.instance;
+        return XapiStatementResultSerializer.instance;
     }
 
 }

@@ -48,7 +48,7 @@ public final class XapiStatementSerializer implements lj.c0_2
         final hj.a_2 resultSerializer = ki.c((hj.a_2)XapiResultSerializer.INSTANCE);
         final hj.a_2 contextSerializer = ki.c((hj.a_2)XapiContextSerializer.INSTANCE);
         final mr.b_2 instantSerializer = mr.b_2.a;
-        return new hj.a_2[] { (hj.a_2)idSerializer, (hj.a_2)ActorSerializer.INSTANCE, (hj.a_2)Settings.INSTANCE,
+        return new hj.a_2[] { (hj.a_2)idSerializer, (hj.a_2)ActorSerializer.INSTANCE, (hj.a_2)XapiVerbSerializer.INSTANCE,
                 (hj.a_2)XapiObjectSerializer.INSTANCE, resultSerializer, contextSerializer,
                 ki.c((hj.a_2)instantSerializer), ki.c((hj.a_2)instantSerializer),
                 ki.c((hj.a_2)ActorSerializer.INSTANCE), ki.c((hj.a_2)q1_2.a),
@@ -85,7 +85,7 @@ public final class XapiStatementSerializer implements lj.c0_2
         // Actor, verb and object are always written through h with no null test, because decoding
         // fails when they are absent.
         output.h(b, 1, (hj.a_2)ActorSerializer.INSTANCE, (Object)actor);
-        output.h(b, 2, (hj.a_2)Settings.INSTANCE, (Object)value.verb);
+        output.h(b, 2, (hj.a_2)XapiVerbSerializer.INSTANCE, (Object)value.verb);
         output.h(b, 3, (hj.a_2)XapiObjectSerializer.INSTANCE, (Object)value.object);
         result = value.result;
         if (output.D(b) || result != null) {
@@ -172,7 +172,7 @@ public final class XapiStatementSerializer implements lj.c0_2
                     continue;
                 }
                 case 2: {
-                    verb = (XapiVerb)a.r(XapiStatementSerializer.descriptor, 2, (hj.a_2)Settings.INSTANCE, (Object)verb);
+                    verb = (XapiVerb)a.r(XapiStatementSerializer.descriptor, 2, (hj.a_2)XapiVerbSerializer.INSTANCE, (Object)verb);
                     k |= 0x4;
                     continue;
                 }

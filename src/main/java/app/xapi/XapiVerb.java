@@ -20,7 +20,7 @@ public final class XapiVerb {
     // A set bit in i means the matching field was present when decoded; id is required
     public XapiVerb(int i, String id, Map display) {
         if (1 != (i & 1)) {
-            lj.c1_2.k(i, 1, Settings.INSTANCE.d());
+            lj.c1_2.k(i, 1, XapiVerbSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

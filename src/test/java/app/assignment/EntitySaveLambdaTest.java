@@ -11,7 +11,7 @@ import androidx.lifecycle.u0_2;
 
 import app.xapi.ActorSerializer;
 import app.xapi.ObjectType;
-import app.xapi.Settings;
+import app.xapi.XapiVerbSerializer;
 import app.xapi.XapiActivitySerializer;
 import app.xapi.XapiAgent;
 import app.xapi.XapiContext;
@@ -72,7 +72,7 @@ public class EntitySaveLambdaTest {
         assertSaved(Program.viewModel(AssignmentEditViewModel.class, new u0_2(Map.of("url", "https://school.example/a/1")), new launch.LaunchData(null, null)),
                 0, json.decode(statements, AssignmentEditViewModelTest.STATEMENT), statements);
         assertSaved(Program.viewModel(ActivityViewModel.class, new u0_2()), 2, json.decode(XapiActivitySerializer.definitionSerializer, "{\"name\":{\"en\":\"Reading\"},\"type\":\"http://adlnet.gov/expapi/activities/lesson\"}"), XapiActivitySerializer.definitionSerializer);
-        assertSaved(Program.viewModel(ListViewModel.class, new u0_2()), 3, List.of(new XapiVerb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(Settings.INSTANCE, 0));
+        assertSaved(Program.viewModel(ListViewModel.class, new u0_2()), 3, List.of(new XapiVerb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(XapiVerbSerializer.INSTANCE, 0));
         assertSaved(Program.viewModel(ResultViewModel.class, new u0_2()), 4, new XapiAgent("Ann", "mailto:ann@school.example", null, null, ObjectType.Agent, null), ActorSerializer.INSTANCE);
         assertSaved(Program.viewModel(EntityHolder.class, new u0_2()), 5, json.decode(XapiContext.Companion.serializer(), "{\"registration\":\"ec531277-b57b-4c15-8d91-d292c5b2b8f7\",\"platform\":\"app\",\"language\":\"en\"}"), XapiContext.Companion.serializer());
         assertSaved(Program.viewModel(ScoreViewModel.class, new u0_2()), 6, new XapiScore(0.5f, 5f, 0f, 10f), XapiScoreSerializer.INSTANCE);
@@ -80,7 +80,7 @@ public class EntitySaveLambdaTest {
 
     @Test
     public void kindOneResolvesTheEntityIntoEditorAndFlow() {
-        SessionViewModel vm = Program.viewModel(SessionViewModel.class, new u0_2(), Settings.INSTANCE);
+        SessionViewModel vm = Program.viewModel(SessionViewModel.class, new u0_2(), XapiVerbSerializer.INSTANCE);
         Coroutines.launch(vm, null, new EntitySaveLambda(vm, "{\"id\":\"http://adlnet.gov/expapi/verbs/completed\"}", null, 1), 3);
         XapiVerb verb = new XapiVerb("http://adlnet.gov/expapi/verbs/completed", null);
         assertEquals(verb, vm.entity.getValue());

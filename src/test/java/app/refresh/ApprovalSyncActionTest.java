@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.respect.navigation.NavCommand;
 import app.respect.navigation.PendingApprovalRoute;
-import app.respect.navigation.SettingsProvider;
+import app.navigation.Home;
 
 import java.util.List;
 
@@ -68,9 +68,9 @@ public class ApprovalSyncActionTest {
 
     @Test
     public void unknownOrApprovedRecordNavigatesHome() throws InterruptedException {
-        assertSame(SettingsProvider.INSTANCE, run(1).route);
+        assertSame(Home.INSTANCE, run(1).route);
         store("APPROVED");
-        assertSame(SettingsProvider.INSTANCE, run(2).route);
+        assertSame(Home.INSTANCE, run(2).route);
     }
 
     @Test
@@ -78,6 +78,6 @@ public class ApprovalSyncActionTest {
         store("PENDING_APPROVAL");
         assertTrue(run(0).route instanceof PendingApprovalRoute);
         store("APPROVED");
-        assertSame(SettingsProvider.INSTANCE, run(0).route);
+        assertSame(Home.INSTANCE, run(0).route);
     }
 }

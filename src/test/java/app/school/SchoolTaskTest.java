@@ -12,7 +12,7 @@ import account.AccountSession;
 import androidx.lifecycle.u0_2;
 import app.respect.navigation.NavCommand;
 import app.respect.navigation.OtherOptionsSignup;
-import app.respect.navigation.SettingsProvider;
+import app.navigation.Home;
 import dataload.DataReadyState;
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +188,7 @@ public class SchoolTaskTest {
         assertSame(ana, active.getPerson());
         assertEquals("school.example", active.getSpace().getInfo().getSite().getDomain());
         NavCommand home = (NavCommand) commands.get(0);
-        assertTrue(home.route == SettingsProvider.INSTANCE && home.clearBackStack);
+        assertTrue(home.route == Home.INSTANCE && home.clearBackStack);
 
         assertThrows(IllegalStateException.class, () -> run(new SchoolTask(Program.viewModel(SetPasswordViewModel.class, route), "other")));
         assertEquals(1, commands.size());

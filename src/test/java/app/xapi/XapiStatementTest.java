@@ -28,7 +28,7 @@ public class XapiStatementTest {
     });
 
     private static final XapiAgent agent = new XapiAgent("Ann", "mailto:ann@example.org", null, null, null,
-            new Location("https://example.org", "ann"));
+            new XapiAccount("https://example.org", "ann"));
     private static final XapiVerb verb = new XapiVerb("http://adlnet.gov/expapi/verbs/completed",
             Collections.singletonMap("en-US", "completed"));
     private static final XapiActivity activity = new XapiActivity(ObjectType.Activity, "https://example.org/unit/1", null);
@@ -93,7 +93,7 @@ public class XapiStatementTest {
         String head = "{\"actor\":{\"name\":\"Ann\"},\"verb\":{\"id\":\"v\"},\"object\":";
         Object[][] cases = {
                 {"{\"id\":\"a\"}", new XapiActivity(null, "a", null)},
-                {"{\"objectType\":\"StatementRef\",\"id\":\"s\"}", ProfileRoute.class},
+                {"{\"objectType\":\"StatementRef\",\"id\":\"s\"}", XapiStatementRef.class},
                 {"{\"objectType\":\"Agent\",\"name\":\"B\"}", new XapiAgent("B", null, null, null, ObjectType.Agent, null)},
                 {"{\"objectType\":\"SubStatement\",\"actor\":{\"name\":\"C\"},\"verb\":{\"id\":\"v\"},\"object\":{\"id\":\"a\"}}", XapiStatement.class},
         };
@@ -131,16 +131,16 @@ public class XapiStatementTest {
 
     @Test
     public void otherModelValuesRoundTrip() {
-        Location account = new Location("https://example.org", "ann");
-        assertEquals("{\"homePage\":\"https://example.org\",\"name\":\"ann\"}", json.c(LocationSerializer.instance, account));
-        assertEquals(account, decode(LocationSerializer.instance, json.c(LocationSerializer.instance, account)));
+        XapiAccount account = new XapiAccount("https://example.org", "ann");
+        assertEquals("{\"homePage\":\"https://example.org\",\"name\":\"ann\"}", json.c(XapiAccountSerializer.instance, account));
+        assertEquals(account, decode(XapiAccountSerializer.instance, json.c(XapiAccountSerializer.instance, account)));
 
-        ProfileRoute ref = new ProfileRoute("0f8fad5b-d9cb-469f-a165-70867728950e");
-        assertEquals("{\"id\":\"0f8fad5b-d9cb-469f-a165-70867728950e\"}", json.c(ProfileRoute.Companion.serializer(), ref));
-        ProfileRoute typed = (ProfileRoute) decode(ProfileRoute.Companion.serializer(),
+        XapiStatementRef ref = new XapiStatementRef("0f8fad5b-d9cb-469f-a165-70867728950e");
+        assertEquals("{\"id\":\"0f8fad5b-d9cb-469f-a165-70867728950e\"}", json.c(XapiStatementRef.Companion.serializer(), ref));
+        XapiStatementRef typed = (XapiStatementRef) decode(XapiStatementRef.Companion.serializer(),
                 "{\"objectType\":\"StatementRef\",\"id\":\"x\"}");
         assertSame(ObjectType.StatementRef, typed.getObjectType());
-        assertEquals(ref, decode(ProfileRoute.Companion.serializer(), json.c(ProfileRoute.Companion.serializer(), ref)));
+        assertEquals(ref, decode(XapiStatementRef.Companion.serializer(), json.c(XapiStatementRef.Companion.serializer(), ref)));
 
         AssignmentSummary summary = (AssignmentSummary) decode(AssignmentSummary.Companion.serializer(),
                 "{\"activityId\":\"a\",\"title\":\"T\",\"className\":null,\"lastModified\":\"2024-05-01T10:15:30Z\","
@@ -152,7 +152,7 @@ public class XapiStatementTest {
         assertEquals(withUrls, decode(AssignmentSummary.Companion.serializer(), json.c(AssignmentSummary.Companion.serializer(), withUrls)));
 
         XapiContextActivities lists = new XapiContextActivities(null, Arrays.asList(activity), null, Arrays.asList(activity));
-        assertEquals(lists, decode(XapiContextActivities.Companion.serializer(), json.c(Schools.instance, lists)));
+        assertEquals(lists, decode(XapiContextActivities.Companion.serializer(), json.c(XapiContextActivitiesSerializer.instance, lists)));
 
         XapiResult result = new XapiResult(null, false, null, null, "yes",
                 Collections.singletonMap("https://example.org/ext", JsonElementKt.JsonPrimitive("v")));
@@ -161,7 +161,7 @@ public class XapiStatementTest {
         XapiStatementResult page = new XapiStatementResult(Arrays.asList(statement(), statement()), null);
         String text = json.c(XapiStatementResult.Companion.serializer(), page);
         assertTrue(text, text.endsWith(",\"more\":null}"));
-        assertEquals(page, decode(MutableState.instance, text));
+        assertEquals(page, decode(XapiStatementResultSerializer.instance, text));
     }
 
     @Test

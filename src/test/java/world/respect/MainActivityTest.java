@@ -3,7 +3,7 @@ package world.respect;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import app.di.School;
+import app.di.ServiceFactory;
 
 import context.GlobalContainer;
 
@@ -31,10 +31,10 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertNotNull(activity.viewModel);
-        assertSame(GlobalContainer.current, new School(28).get());
-        assertSame(GlobalContainer.current.registry.rootScope, new School(27).get());
-        assertSame(GlobalContainer.current, ((Lazy<?>) new School(25).get()).getValue());
-        assertSame(GlobalContainer.current.registry.rootScope, ((Lazy<?>) new School(26).get()).getValue());
+        assertSame(GlobalContainer.current, new ServiceFactory(28).get());
+        assertSame(GlobalContainer.current.registry.rootScope, new ServiceFactory(27).get());
+        assertSame(GlobalContainer.current, ((Lazy<?>) new ServiceFactory(25).get()).getValue());
+        assertSame(GlobalContainer.current.registry.rootScope, ((Lazy<?>) new ServiceFactory(26).get()).getValue());
         assertSame(GlobalContainer.current, dc.v2_2.a());
     }
 }

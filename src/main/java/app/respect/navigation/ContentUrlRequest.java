@@ -8,7 +8,7 @@ import serial.Serializer;
 
 @SerializableType
 public final class ContentUrlRequest implements AppRoute {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final ContentUrlRequestCompanion Companion = new ContentUrlRequestCompanion();
     public final ParsedContent parsedUrl;
     public final String url;
 

@@ -94,8 +94,8 @@ public final class ProviderFactory implements Provider {
         // Indices 29 and above, and negative indices, all fall through to the default branch.
         switch (this.index) {
             case 0:
-                // Serializer for the SettingsObject singleton, with an empty annotation array.
-                return new SingletonSerializer("world.respect.shared.navigation.Settings", SettingsObject.INSTANCE, new Annotation[0]);
+                // Serializer for the Settings singleton, with an empty annotation array.
+                return new SingletonSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
             case 1:
                 return EmptyValue.INSTANCE;
             case 2:

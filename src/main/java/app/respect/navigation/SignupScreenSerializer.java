@@ -15,7 +15,7 @@ import serial.Serializer;
 import serial.UnknownIndexException;
 
 /**
- * Serializer for the signup route. It decodes into and encodes from PlanRoute, with indices 0 to 3
+ * Serializer for the signup route. It decodes into and encodes from SignupScreen, with indices 0 to 3
  * following the addElement order.
  */
 public final class SignupScreenSerializer implements PluginSerializer {
@@ -57,7 +57,7 @@ public final class SignupScreenSerializer implements PluginSerializer {
         String signupModeStr = null;
         String parentPersonStr = null;
         // Bits 1, 2, 4 and 8 mark elements 0 to 3. Which of them are required is checked by the
-        // PlanRoute constructor.
+        // SignupScreen constructor.
         int seenMask = 0;
         while (reading) {
             int index = structure.decodeElementIndex(descriptor2);
@@ -81,20 +81,20 @@ public final class SignupScreenSerializer implements PluginSerializer {
             }
         }
         structure.end(descriptor2);
-        return new PlanRoute(seenMask, schoolUrlStr, inviteRedeemRequestStr, signupModeStr, parentPersonStr);
+        return new SignupScreen(seenMask, schoolUrlStr, inviteRedeemRequestStr, signupModeStr, parentPersonStr);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        PlanRoute planRoute = (PlanRoute) value;
-        NullChecks.checkParameter("value", planRoute);
+        SignupScreen signupScreen = (SignupScreen) value;
+        NullChecks.checkParameter("value", signupScreen);
         Descriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
-        structure.encodeString(descriptor2, 0, planRoute.schoolUrlStr);
-        structure.encodeString(descriptor2, 1, planRoute.inviteRedeemRequestStr);
-        structure.encodeString(descriptor2, 2, planRoute.signupModeStr);
+        structure.encodeString(descriptor2, 0, signupScreen.schoolUrlStr);
+        structure.encodeString(descriptor2, 1, signupScreen.inviteRedeemRequestStr);
+        structure.encodeString(descriptor2, 2, signupScreen.signupModeStr);
         // parentPersonStr is always written, even when null, with no encodesDefaults check.
-        structure.encodeNullable(descriptor2, 3, TextSerializer.INSTANCE, planRoute.parentPersonStr);
+        structure.encodeNullable(descriptor2, 3, TextSerializer.INSTANCE, signupScreen.parentPersonStr);
         structure.end(descriptor2);
     }
 }

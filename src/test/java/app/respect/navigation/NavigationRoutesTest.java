@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.navigation.AccountList;
+import app.navigation.Home;
+import app.navigation.ReportTemplateList;
 import app.strings.ResourceEntries;
 import coding.StructureDecoder;
 import java.util.List;
@@ -56,7 +58,7 @@ public class NavigationRoutesTest {
                 new CreateAccountSetPassword("g-1", "ann"), "{\"guid\":\"g-1\",\"username\":\"ann\"}");
         assertEquals("g-1", password.guid);
         assertEquals("ann", password.username);
-        PlanRoute signup = (PlanRoute) roundTrip(SignupScreenSerializer.INSTANCE, new PlanRoute("https://s.example/", "{}", "PARENT", null),
+        SignupScreen signup = (SignupScreen) roundTrip(SignupScreenSerializer.INSTANCE, new SignupScreen("https://s.example/", "{}", "PARENT", null),
                 "{\"schoolUrlStr\":\"https://s.example/\",\"inviteRedeemRequestStr\":\"{}\",\"signupModeStr\":\"PARENT\",\"parentPersonStr\":null}");
         assertEquals("PARENT", signup.signupModeStr);
         assertNull(signup.parentPersonStr);
@@ -130,14 +132,14 @@ public class NavigationRoutesTest {
 
     @Test
     public void singletonRoutesEncodeAsEmptyObjects() {
-        Serializer settings = SettingsObject.INSTANCE.serializer();
-        assertSame(settings, SettingsObject.INSTANCE.serializer());
-        assertEquals("{}", JSON.encode(settings, SettingsObject.INSTANCE));
-        assertSame(SettingsObject.INSTANCE, JSON.decode(settings, "{}"));
-        assertEquals("world.respect.shared.navigation.Home", SettingsProvider.INSTANCE.serializer().getDescriptor().getSerialName());
-        assertSame(SettingsProvider.INSTANCE, JSON.decode(SettingsProvider.INSTANCE.serializer(), "{}"));
-        assertEquals("{}", JSON.encode(ProviderSingleton.INSTANCE.serializer(), ProviderSingleton.INSTANCE));
-        assertSame(ProviderSingleton.INSTANCE, JSON.decode(ProviderSingleton.INSTANCE.serializer(), "{}"));
+        Serializer settings = Settings.INSTANCE.serializer();
+        assertSame(settings, Settings.INSTANCE.serializer());
+        assertEquals("{}", JSON.encode(settings, Settings.INSTANCE));
+        assertSame(Settings.INSTANCE, JSON.decode(settings, "{}"));
+        assertEquals("world.respect.shared.navigation.Home", Home.INSTANCE.serializer().getDescriptor().getSerialName());
+        assertSame(Home.INSTANCE, JSON.decode(Home.INSTANCE.serializer(), "{}"));
+        assertEquals("{}", JSON.encode(ReportTemplateList.INSTANCE.serializer(), ReportTemplateList.INSTANCE));
+        assertSame(ReportTemplateList.INSTANCE, JSON.decode(ReportTemplateList.INSTANCE.serializer(), "{}"));
     }
 
     @Test

@@ -41,7 +41,7 @@ public class ProviderFactoryTest {
     public void settingsSerializerNamesTheSettingsRoute() {
         Serializer serializer = (Serializer) get(0);
         assertEquals("world.respect.shared.navigation.Settings", serializer.getDescriptor().getSerialName());
-        assertEquals(SettingsObject.INSTANCE, JSON.decode(serializer, "{}"));
+        assertEquals(Settings.INSTANCE, JSON.decode(serializer, "{}"));
     }
 
     @Test

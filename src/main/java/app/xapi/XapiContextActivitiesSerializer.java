@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * Serializer for XapiContextActivities. All four list fields may be left out, and each uses
- * DetailRoute.instance.
+ * XapiActivityListSerializer.instance.
  */
-public final class Schools implements lj.c0_2 {
+public final class XapiContextActivitiesSerializer implements lj.c0_2 {
 
-    public static final Schools instance;
+    public static final XapiContextActivitiesSerializer instance;
     private static final jj.g_2 descriptor;
 
     @Override
@@ -20,7 +20,7 @@ public final class Schools implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        DetailRoute handler = DetailRoute.instance;
+        XapiActivityListSerializer handler = XapiActivityListSerializer.instance;
         // One entry per field index 0 to 3, all built from the same handler.
         return new hj.a_2[]{ki.c(handler), ki.c(handler), ki.c(handler), ki.c(handler)};
     }
@@ -29,21 +29,21 @@ public final class Schools implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiContextActivities value = (XapiContextActivities) obj;
         zh.k_2.e("value", value);
-        jj.g_2 descriptor = Schools.descriptor;
+        jj.g_2 descriptor = XapiContextActivitiesSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // Each null list is skipped unless output.D(descriptor) is true, so an all-null value can
         // encode with no fields.
         if (output.D(descriptor) || value.parent != null) {
-            output.r(descriptor, 0, DetailRoute.instance, value.parent);
+            output.r(descriptor, 0, XapiActivityListSerializer.instance, value.parent);
         }
         if (output.D(descriptor) || value.grouping != null) {
-            output.r(descriptor, 1, DetailRoute.instance, value.grouping);
+            output.r(descriptor, 1, XapiActivityListSerializer.instance, value.grouping);
         }
         if (output.D(descriptor) || value.category != null) {
-            output.r(descriptor, 2, DetailRoute.instance, value.category);
+            output.r(descriptor, 2, XapiActivityListSerializer.instance, value.category);
         }
         if (output.D(descriptor) || value.other != null) {
-            output.r(descriptor, 3, DetailRoute.instance, value.other);
+            output.r(descriptor, 3, XapiActivityListSerializer.instance, value.other);
         }
         output.c(descriptor);
     }
@@ -55,7 +55,7 @@ public final class Schools implements lj.c0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        jj.g_2 descriptor = Schools.descriptor;
+        jj.g_2 descriptor = XapiContextActivitiesSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         List parent = null;
         int index;
@@ -71,16 +71,16 @@ public final class Schools implements lj.c0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                parent = (List) input.B(descriptor, 0, DetailRoute.instance, parent);
+                parent = (List) input.B(descriptor, 0, XapiActivityListSerializer.instance, parent);
                 i |= 1;
             } else if (index == 1) {
-                grouping = (List) input.B(descriptor, 1, DetailRoute.instance, grouping);
+                grouping = (List) input.B(descriptor, 1, XapiActivityListSerializer.instance, grouping);
                 i |= 2;
             } else if (index == 2) {
-                category = (List) input.B(descriptor, 2, DetailRoute.instance, category);
+                category = (List) input.B(descriptor, 2, XapiActivityListSerializer.instance, category);
                 i |= 4;
             } else if (index == 3) {
-                other = (List) input.B(descriptor, 3, DetailRoute.instance, other);
+                other = (List) input.B(descriptor, 3, XapiActivityListSerializer.instance, other);
                 i |= 8;
             } else {
                 throw new hj.l_2(index);
@@ -92,7 +92,7 @@ public final class Schools implements lj.c0_2 {
     }
 
     static {
-        Schools schools = new Schools();
+        XapiContextActivitiesSerializer schools = new XapiContextActivitiesSerializer();
         instance = schools;
         // All four are flagged true, matching the constructor, which requires none. The declared
         // order must match the indices used in c and e.

@@ -1,5 +1,6 @@
-package app.respect.navigation;
+package app.navigation;
 
+import app.respect.navigation.AppRoute;
 import lazies.LazyMode;
 import lazies.LazyValue;
 import serial.SerializableType;
@@ -8,8 +9,8 @@ import app.strings.ResourceEntries;
 import support.Registry;
 
 @SerializableType
-public final class ProviderSingleton implements AppRoute {
-    public static final ProviderSingleton INSTANCE = new ProviderSingleton();
+public final class ReportTemplateList implements AppRoute {
+    public static final ReportTemplateList INSTANCE = new ReportTemplateList();
     /**
      * Built lazily on first access from ResourceEntries(26).
      */

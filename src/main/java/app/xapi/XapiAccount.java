@@ -4,14 +4,14 @@ package app.xapi;
  * Account made of two strings, both required when decoded.
  */
 @hj.g_2
-public final class Location {
+public final class XapiAccount {
 
     public final String homePage;
     public final String name;
 
-    public static final LocationCompanion Companion = new LocationCompanion();
+    public static final XapiAccountCompanion Companion = new XapiAccountCompanion();
 
-    public Location(String homePage, String name) {
+    public XapiAccount(String homePage, String name) {
         // Both arguments are checked by name before they are stored.
         zh.k_2.e("homePage", homePage);
         zh.k_2.e("name", name);
@@ -20,10 +20,10 @@ public final class Location {
     }
 
     // A set bit in i means the matching field was present when decoded; both are required
-    public Location(String homePage, int i, String name) {
+    public XapiAccount(String homePage, int i, String name) {
         // Mask 3 needs both bits. For example, i = 1 (name missing) goes to lj.c1_2.k.
         if (3 != (i & 3)) {
-            lj.c1_2.k(i, 3, LocationSerializer.instance.d());
+            lj.c1_2.k(i, 3, XapiAccountSerializer.instance.d());
             throw null;
         } else {
             this.homePage = homePage;
@@ -37,10 +37,10 @@ public final class Location {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Location)) {
+        if (!(obj instanceof XapiAccount)) {
             return false;
         }
-        Location xapiAccount = (Location) obj;
+        XapiAccount xapiAccount = (XapiAccount) obj;
         if (!zh.k_2.a(this.homePage, xapiAccount.homePage)) {
             return false;
         }

@@ -10,7 +10,7 @@ import v2.b1_2
  * Runs the wrapped fling, then settles [scrollState] on its current page when only a
  * tiny, non-zero offset is left.
  */
-class FlingAnimation(
+class PagerWrapperFlingBehavior(
     val flingDecay: n1.g_2,
     val scrollState: x_2,
 ) : h0_2 {

@@ -7,8 +7,8 @@ import serial.Serializer;
 import support.Registry;
 
 @SerializableType
-public final class SettingsObject implements AppRoute {
-    public static final SettingsObject INSTANCE = new SettingsObject();
+public final class Settings implements AppRoute {
+    public static final Settings INSTANCE = new Settings();
     /**
      * Built on first access from ProviderFactory case 0.
      */
@@ -16,9 +16,9 @@ public final class SettingsObject implements AppRoute {
 
     @Override
     public final boolean equals(Object obj) {
-        // Every SettingsObject instance compares equal, so any other instance still equals
+        // Every Settings instance compares equal, so any other instance still equals
         // INSTANCE.
-        return this == obj || (obj instanceof SettingsObject);
+        return this == obj || (obj instanceof Settings);
     }
 
     @Override

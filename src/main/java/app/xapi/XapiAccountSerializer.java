@@ -3,12 +3,12 @@ package app.xapi;
 import lj.q1_2;
 
 /**
- * Serializer for Location. Both strings are required and are always written.
+ * Serializer for XapiAccount. Both strings are required and are always written.
  */
-public final class LocationSerializer implements lj.c0_2 {
+public final class XapiAccountSerializer implements lj.c0_2 {
 
-    public static final LocationSerializer instance;
-    public static final LocationSerializer INSTANCE;
+    public static final XapiAccountSerializer instance;
+    public static final XapiAccountSerializer INSTANCE;
     private static final jj.g_2 descriptor;
 
     @Override
@@ -23,9 +23,9 @@ public final class LocationSerializer implements lj.c0_2 {
 
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
-        Location value = (Location) obj;
+        XapiAccount value = (XapiAccount) obj;
         zh.k_2.e("value", value);
-        jj.g_2 descriptor = LocationSerializer.descriptor;
+        jj.g_2 descriptor = XapiAccountSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // Both fields are written without a null check, since decoding requires both.
         output.x(descriptor, 0, value.homePage);
@@ -40,7 +40,7 @@ public final class LocationSerializer implements lj.c0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        jj.g_2 descriptor = LocationSerializer.descriptor;
+        jj.g_2 descriptor = XapiAccountSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         String name = null;
         boolean reading = true;
@@ -65,14 +65,14 @@ public final class LocationSerializer implements lj.c0_2 {
         input.c(descriptor);
         // The argument order homePage, i, name selects the decoding constructor, which checks that
         // both bits are set.
-        return new Location(homePage, i, name);
+        return new XapiAccount(homePage, i, name);
     }
 
     static {
-        LocationSerializer accountSerializer = new LocationSerializer();
+        XapiAccountSerializer accountSerializer = new XapiAccountSerializer();
         instance = accountSerializer;
         INSTANCE = accountSerializer;
-        // Both flags are false, matching the mask of 3 in the Location constructor.
+        // Both flags are false, matching the mask of 3 in the XapiAccount constructor.
         lj.e1_2 generatedDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiAccount", accountSerializer, 2);
         generatedDescriptor.l("homePage", false);
         generatedDescriptor.l("name", false);

@@ -9,9 +9,9 @@ import lj.q1_2;
 /**
  * Serializer for XapiStatementResult: statements at index 0 and more at index 1.
  */
-public final class MutableState implements lj.c0_2 {
+public final class XapiStatementResultSerializer implements lj.c0_2 {
 
-    public static final MutableState instance;
+    public static final XapiStatementResultSerializer instance;
     private static final jj.g_2 descriptor;
 
     @Override
@@ -22,18 +22,18 @@ public final class MutableState implements lj.c0_2 {
     @Override
     public final hj.a_2[] b() {
         // Entry order must match the field indices; only the entry for more is wrapped with ki.c.
-        return new hj.a_2[]{NamedSerializer.instance, ki.c(q1_2.a)};
+        return new hj.a_2[]{XapiStatementListSerializer.instance, ki.c(q1_2.a)};
     }
 
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         XapiStatementResult result = (XapiStatementResult) obj;
         zh.k_2.e("value", result);
-        jj.g_2 descriptor = MutableState.descriptor;
+        jj.g_2 descriptor = XapiStatementResultSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // Both fields are always written. Unlike the optional fields elsewhere, more is written
         // even when it is null.
-        output.h(descriptor, 0, NamedSerializer.instance, result.statements);
+        output.h(descriptor, 0, XapiStatementListSerializer.instance, result.statements);
         output.r(descriptor, 1, q1_2.a, result.more);
         output.c(descriptor);
     }
@@ -45,7 +45,7 @@ public final class MutableState implements lj.c0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        jj.g_2 descriptor = MutableState.descriptor;
+        jj.g_2 descriptor = XapiStatementResultSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         boolean reading = true;
         String more = null;
@@ -58,7 +58,7 @@ public final class MutableState implements lj.c0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                statements = (List) input.r(descriptor, 0, NamedSerializer.instance, statements);
+                statements = (List) input.r(descriptor, 0, XapiStatementListSerializer.instance, statements);
                 i |= 1;
             } else if (index == 1) {
                 more = (String) input.B(descriptor, 1, q1_2.a, more);
@@ -73,7 +73,7 @@ public final class MutableState implements lj.c0_2 {
     }
 
     static {
-        MutableState serializer = new MutableState();
+        XapiStatementResultSerializer serializer = new XapiStatementResultSerializer();
         instance = serializer;
         lj.e1_2 generatedDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiStatementResult", serializer, 2);
         // Both fields are flagged false, so neither is marked as optional.

@@ -75,10 +75,10 @@ import widgets.Locals;
  * Each selector value picks one fixed result from get(). Any selector outside 0 to 28, negative
  * ones included, returns the long 100000000L.
  */
-public final class School implements Provider {
+public final class ServiceFactory implements Provider {
     public final int selector;
 
-    public School(int selector) {
+    public ServiceFactory(int selector) {
         this.selector = selector;
     }
 
@@ -169,17 +169,17 @@ public final class School implements Provider {
                 // null, each throws IllegalStateException.
                 Container container = GlobalContainer.current;
                 if (container != null) {
-                    // The LazyValue gets a School(28). That provider returns the same container,
+                    // The LazyValue gets a ServiceFactory(28). That provider returns the same container,
                     // or throws the same exception if the container is gone when it runs.
-                    return new LazyValue(container, new School(28));
+                    return new LazyValue(container, new ServiceFactory(28));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 26:
                 Container container2 = GlobalContainer.current;
                 if (container2 != null) {
-                    // This one is bound to the root scope and gets a School(27). That provider
+                    // This one is bound to the root scope and gets a ServiceFactory(27). That provider
                     // reads the root scope again from GlobalContainer.current.
-                    return new LazyValue(container2.registry.rootScope, new School(27));
+                    return new LazyValue(container2.registry.rootScope, new ServiceFactory(27));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 27:
@@ -201,9 +201,9 @@ public final class School implements Provider {
     }
 
     /**
-     * The second argument is ignored. This behaves exactly like School(int).
+     * The second argument is ignored. This behaves exactly like ServiceFactory(int).
      */
-    public School(int selector, Object unused) {
+    public ServiceFactory(int selector, Object unused) {
         this.selector = selector;
     }
 }

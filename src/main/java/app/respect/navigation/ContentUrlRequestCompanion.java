@@ -2,7 +2,7 @@ package app.respect.navigation;
 
 import serial.Serializer;
 
-public final class SerializerCompanion {
+public final class ContentUrlRequestCompanion {
     /**
      * Returns the shared ContentUrlRequestSerializer; every call yields the same instance.
      */

@@ -9,9 +9,9 @@ import lj.q1_2;
 /**
  * Serializer for XapiVerb: id (required) and display (optional).
  */
-public final class Settings implements lj.c0_2 {
+public final class XapiVerbSerializer implements lj.c0_2 {
 
-    public static final Settings INSTANCE = new Settings();
+    public static final XapiVerbSerializer INSTANCE = new XapiVerbSerializer();
     private static final jj.g_2 descriptor;
     private static final hj.a_2 displaySerializer = (hj.a_2) new ChildSerializerLambda(21).invoke();
 

@@ -1,5 +1,6 @@
-package app.respect.navigation;
+package app.navigation;
 
+import app.respect.navigation.AppRoute;
 import lazies.LazyMode;
 import lazies.LazyValue;
 import serial.SerializableType;
@@ -8,8 +9,8 @@ import app.strings.ResourceEntries;
 import support.Registry;
 
 @SerializableType
-public final class SettingsProvider implements AppRoute {
-    public static final SettingsProvider INSTANCE = new SettingsProvider();
+public final class Home implements AppRoute {
+    public static final Home INSTANCE = new Home();
     /**
      * Built lazily on first access from ResourceEntries(20).
      */

@@ -5,14 +5,14 @@ import serial.SerializableType;
 
 /** The SignupScreen route. */
 @SerializableType
-public final class PlanRoute implements AppRoute {
+public final class SignupScreen implements AppRoute {
     public final String schoolUrlStr;
     public final String inviteRedeemRequestStr;
     public final String signupModeStr;
     public final String parentPersonStr;
 
     /** Deserialization constructor: all four elements are required (mask 15); parentPersonStr may be null. */
-    public PlanRoute(int seenMask, String schoolUrlStr, String inviteRedeemRequestStr, String signupModeStr, String parentPersonStr) {
+    public SignupScreen(int seenMask, String schoolUrlStr, String inviteRedeemRequestStr, String signupModeStr, String parentPersonStr) {
         if (15 != (seenMask & 15)) {
             PluginHelpers.throwMissingFields(seenMask, 15, SignupScreenSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -23,7 +23,7 @@ public final class PlanRoute implements AppRoute {
         this.parentPersonStr = parentPersonStr;
     }
 
-    public PlanRoute(String schoolUrlStr, String inviteRedeemRequestStr, String signupModeStr, String parentPersonStr) {
+    public SignupScreen(String schoolUrlStr, String inviteRedeemRequestStr, String signupModeStr, String parentPersonStr) {
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.signupModeStr = signupModeStr;

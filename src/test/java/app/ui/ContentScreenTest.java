@@ -27,7 +27,7 @@ import org.junit.Test;
 import route.DetailRoute;
 import v2.p_2.Node;
 
-public class ContentTest {
+public class ContentScreenTest {
     private final List<String> clicks = new ArrayList<>();
 
     private static Node compose(BiCallback content) {

@@ -4,19 +4,19 @@ package app.xapi;
  * Reference with an id that must be present and an objectType that may be left out.
  */
 @hj.g_2
-public final class ProfileRoute implements SchoolRoute {
+public final class XapiStatementRef implements SchoolRoute {
 
-    public static final ProfileRoutes Companion;
+    public static final XapiStatementRefCompanion Companion;
 
     public final ObjectType objectType;
     public final String id;
 
 
     // A set bit in i means the matching field was present when decoded; id is required
-    public ProfileRoute(int i, ObjectType statementObject, String id) {
+    public XapiStatementRef(int i, ObjectType statementObject, String id) {
         // Bit 2 (id) is required. i = 1 goes to lj.c1_2.k, while i = 2 gives a null objectType.
         if (2 != (i & 2)) {
-            lj.c1_2.k(i, 2, ProfileRouteSerializer.instance.d());
+            lj.c1_2.k(i, 2, XapiStatementRefSerializer.instance.d());
             throw null;
         } else {
             if ((i & 1) == 0) {
@@ -31,7 +31,7 @@ public final class ProfileRoute implements SchoolRoute {
     /**
      * objectType is always null on this path.
      */
-    public ProfileRoute(String id) {
+    public XapiStatementRef(String id) {
         this.objectType = null;
         this.id = id;
     }
@@ -46,10 +46,10 @@ public final class ProfileRoute implements SchoolRoute {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProfileRoute)) {
+        if (!(obj instanceof XapiStatementRef)) {
             return false;
         }
-        ProfileRoute xapiStatementRef = (ProfileRoute) obj;
+        XapiStatementRef xapiStatementRef = (XapiStatementRef) obj;
         // objectType is compared with !=, so by reference.
         if (this.objectType != xapiStatementRef.objectType) {
             return false;
@@ -71,7 +71,7 @@ public final class ProfileRoute implements SchoolRoute {
     }
 
     static {
-        ProfileRoutes companion = new ProfileRoutes();
+        XapiStatementRefCompanion companion = new XapiStatementRefCompanion();
         Companion = companion;
     }
 

@@ -5,12 +5,12 @@ import dc.ki;
 import lj.q1_2;
 
 /**
- * Serializer for ProfileRoute: index 0 is objectType, which may be left out, and index 1 is id,
+ * Serializer for XapiStatementRef: index 0 is objectType, which may be left out, and index 1 is id,
  * which is required.
  */
-public final class ProfileRouteSerializer implements lj.c0_2 {
+public final class XapiStatementRefSerializer implements lj.c0_2 {
 
-    public static final ProfileRouteSerializer instance;
+    public static final XapiStatementRefSerializer instance;
     private static final jj.g_2 descriptor;
 
     @Override
@@ -26,9 +26,9 @@ public final class ProfileRouteSerializer implements lj.c0_2 {
 
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
-        ProfileRoute profileRoute = (ProfileRoute) obj;
+        XapiStatementRef profileRoute = (XapiStatementRef) obj;
         zh.k_2.e("value", profileRoute);
-        jj.g_2 descriptor = ProfileRouteSerializer.descriptor;
+        jj.g_2 descriptor = XapiStatementRefSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // A null objectType is skipped unless output.D(descriptor) is true; id is always written.
         if (output.D(descriptor) || profileRoute.objectType != null) {
@@ -46,7 +46,7 @@ public final class ProfileRouteSerializer implements lj.c0_2 {
     @Override
     public final Object e(kj.c_2 decoder) {
         ObjectTypeSerializer objectTypeSerializer = ObjectTypeSerializer.instance;
-        jj.g_2 descriptor = ProfileRouteSerializer.descriptor;
+        jj.g_2 descriptor = XapiStatementRefSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         ObjectType objectType = null;
         int index;
@@ -71,11 +71,11 @@ public final class ProfileRouteSerializer implements lj.c0_2 {
         }
         input.c(descriptor);
         // The bits collected in i let the constructor reject input that has no id.
-        return new ProfileRoute(i, objectType, id);
+        return new XapiStatementRef(i, objectType, id);
     }
 
     static {
-        ProfileRouteSerializer profileRouteSerializer = new ProfileRouteSerializer();
+        XapiStatementRefSerializer profileRouteSerializer = new XapiStatementRefSerializer();
         instance = profileRouteSerializer;
         // The declared order sets the indices. The flag is true only for objectType, matching the
         // fields the constructor lets be missing.
