@@ -5,8 +5,8 @@ import java.util.UUID;
 import person.Gender;
 import person.Person;
 
-/** The one account manager: its session, and (as {@link accounts.AccountManager}) the active account. */
-public final class AccountManager implements accounts.AccountManager {
+/** The one account manager: its session and the active account. */
+public final class AccountManager {
     public final je.a_2 settings;
     public final mj.d_2 json;
     public final AccountStore accountStore;
@@ -33,7 +33,6 @@ public final class AccountManager implements accounts.AccountManager {
         return person;
     }
 
-    @Override
     public accounts.AccountState getActiveAccount() {
         return activeAccount;
     }

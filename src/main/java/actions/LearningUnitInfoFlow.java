@@ -1,5 +1,16 @@
 package actions;
 
-/** The function giving a learning unit's info flow. */
-public interface LearningUnitInfoFlow extends yh.c_2 {
+/** Merged function lambdas giving a learning unit's info flow; kind 8 gives a flow that is empty until info arrives. */
+public final class LearningUnitInfoFlow implements yh.c_2 {
+
+    public final int kind;
+
+    public LearningUnitInfoFlow(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object unitUrl) {
+        return qi.n_2.c(null);
+    }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
 class Action(@JvmField val kind: Int, @JvmField val owner: Any?) : (Any?) -> Any? {
     /** The loaded people become the person edit screen's ready state. */
     override fun invoke(value: Any?): Any? =
-        (owner as personedit.PersonEditViewModel).uiState.update { it.copy(person = datalayer.DataReadyState(value)) }
+        (owner as personedit.PersonEditViewModel).uiState.update { it.copy(person = dataload.DataReadyState(value)) }
 }

@@ -1,6 +1,5 @@
 package detail;
 
-import route.DetailRoute;
 
 /** The detail screen's state. */
 public final class DetailState {

@@ -1,4 +1,4 @@
 package editing
 
 /** Edits one entry. */
-class EntryEditViewModel(val database: records.AppDatabase)
+class EntryEditViewModel(val database: world.respect.datalayer.db.RespectAppDatabase)

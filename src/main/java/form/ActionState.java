@@ -4,19 +4,19 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import validation.FieldError;
+import util.UiText;
 
 /** An app-bar action button: whether it shows, its label and what a click runs. */
 public final class ActionState {
 
     public final boolean visible;
 
-    public final FieldError text;
+    public final UiText text;
 
     public final Function0<Object> onClick;
 
     /** mask: Kotlin's default-argument bits; none of these three parameters takes a default. */
-    public ActionState(boolean visible, FieldError text, Function0<Object> onClick, int mask) {
+    public ActionState(boolean visible, UiText text, Function0<Object> onClick, int mask) {
         this.visible = visible;
         this.text = text;
         this.onClick = onClick;

@@ -2,7 +2,7 @@ package form;
 
 import java.util.Arrays;
 
-import validation.FieldError;
+import util.UiText;
 
 /**
  * The screen's app-bar state. Only the title (3rd) and the action button (12th) are known by role;
@@ -12,7 +12,7 @@ public final class FormState {
 
     public final Object value1;
     public final Object value2;
-    public final FieldError title;
+    public final UiText title;
     public final boolean flag4;
     public final boolean flag5;
     public final Boolean flag6;
@@ -31,7 +31,7 @@ public final class FormState {
         this(null, null, null, false, false, null, false, null, null, null, null, null, null, null, false, null);
     }
 
-    public FormState(Object value1, Object value2, FieldError title, boolean flag4, boolean flag5, Boolean flag6, boolean flag7, Object value8, Object value9, Object value10, Object value11, ActionState actionBarButtonState, Object value13, Object value14, boolean flag15, Object value16) {
+    public FormState(Object value1, Object value2, UiText title, boolean flag4, boolean flag5, Boolean flag6, boolean flag7, Object value8, Object value9, Object value10, Object value11, ActionState actionBarButtonState, Object value13, Object value14, boolean flag15, Object value16) {
         this.value1 = value1;
         this.value2 = value2;
         this.title = title;
@@ -51,7 +51,7 @@ public final class FormState {
     }
 
     /** Kotlin's copy with defaults: mask bit i set keeps field i+1. */
-    public static FormState copy(FormState s, Object value1, Object value2, FieldError title, boolean flag4, boolean flag5, Boolean flag6, boolean flag7, Object value8, Object value9, Object value10, Object value11, ActionState actionBarButtonState, Object value13, Object value14, boolean flag15, Object value16, int mask) {
+    public static FormState copy(FormState s, Object value1, Object value2, UiText title, boolean flag4, boolean flag5, Boolean flag6, boolean flag7, Object value8, Object value9, Object value10, Object value11, ActionState actionBarButtonState, Object value13, Object value14, boolean flag15, Object value16, int mask) {
         return new FormState((mask & 1) != 0 ? s.value1 : value1, (mask & 2) != 0 ? s.value2 : value2, (mask & 4) != 0 ? s.title : title,
                 (mask & 8) != 0 ? s.flag4 : flag4, (mask & 16) != 0 ? s.flag5 : flag5, (mask & 32) != 0 ? s.flag6 : flag6,
                 (mask & 64) != 0 ? s.flag7 : flag7, (mask & 128) != 0 ? s.value8 : value8, (mask & 256) != 0 ? s.value9 : value9,

@@ -9,4 +9,9 @@ public final class Hashing {
     public static int mixString(int hash, String text, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** One step of a data-class hash: (hash + list's hash) * multiplier. */
+    public static int mixList(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

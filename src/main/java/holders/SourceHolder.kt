@@ -1,4 +1,4 @@
 package holders
 
 /** Holds a statement source. */
-class SourceHolder(val source: sources.StatementSource)
+class SourceHolder(val source: statements.StatementSource)

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import app.ui.assignment.AssignmentScreensKt;
 import model.Assignment;
-import progress.ProgressUiState;
+import app.progress.ProgressUiState;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.assignment.AssignmentScreensKt;
 import dc.ee_2;
-import progress.ProgressUiState;
+import app.progress.ProgressUiState;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 
 /** Kind 13: the unit list, one LearningUnitCard item per unit, clicking calls onClick(unit). */

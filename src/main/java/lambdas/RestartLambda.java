@@ -2,7 +2,7 @@ package lambdas;
 
 import app.ui.assignment.AssignmentScreensKt;
 import composer.ComposeOps;
-import progress.ProgressUiState;
+import app.progress.ProgressUiState;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 
 /** Restarts AssignmentDetailContent (kind 12) or LearningUnitCard (kind 13) with their arguments. */

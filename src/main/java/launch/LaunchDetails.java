@@ -1,6 +1,5 @@
 package launch;
 
-import school.ClassInfo;
 
 public final class LaunchDetails {
 

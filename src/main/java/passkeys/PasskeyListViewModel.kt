@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Lists, creates and revokes the passkeys of the signed-in person. */
 class PasskeyListViewModel(
-    val accountManager: accounts.AccountManager,
-    val database: records.AppDatabase,
+    val accountManager: account.AccountManager,
+    val database: world.respect.datalayer.db.RespectAppDatabase,
     val deviceInfo: String?,
 ) {
     /** The screen hands over its creator once it has an activity. */
@@ -14,7 +14,7 @@ class PasskeyListViewModel(
     val uiState = MutableStateFlow(PasskeyListUiState())
 
     /** The active account's learning space. */
-    class LearningSpace(private val accountManager: accounts.AccountManager) {
+    class LearningSpace(private val accountManager: account.AccountManager) {
         fun url(): String = accountManager.activeAccount.value!!.space.url
     }
 }

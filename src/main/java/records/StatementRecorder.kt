@@ -1,4 +1,4 @@
 package records
 
 /** Records statements under a route. */
-class StatementRecorder(val database: AppDatabase, val route: RouteRef)
+class StatementRecorder(val database: world.respect.datalayer.db.RespectAppDatabase, val route: RouteRef)

@@ -1,4 +1,4 @@
 package results
 
 /** Loads the result a route names. */
-class ResultLoader(val database: records.AppDatabase, val route: records.RouteRef)
+class ResultLoader(val database: world.respect.datalayer.db.RespectAppDatabase, val route: records.RouteRef)

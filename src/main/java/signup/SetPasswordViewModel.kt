@@ -11,7 +11,7 @@ class SetPasswordViewModel(
     class Navigator {
         /** The new account's user goes home, with the sign-up screens dropped from the back stack. */
         fun onAccountCreated(person: Any?, navCommandFlow: navigation.NavCommandFlow, registration: Registration) {
-            navCommandFlow.h(navigation.NavCommand(app.navigation.Home.INSTANCE, true, null, null))
+            navCommandFlow.h(app.respect.navigation.NavCommand(app.navigation.Home.INSTANCE, true, null, null))
         }
     }
 }

@@ -2,16 +2,14 @@ package app.assignment;
 
 import actions.LearningUnitInfoFlow;
 
-import statementdata.StatementData;
+import dataload.DataLoadState;
 
 import hashing.Hashing;
 
 import java.util.List;
 
-import lookup.ResourceLocator;
-
-import validation.FieldError;
-import validation.ResourceFieldError;
+import util.ResourceText;
+import util.UiText;
 
 import zh.k_2;
 
@@ -21,19 +19,19 @@ import zh.k_2;
  */
 public final class AssignmentEditUiState {
 
-    public final StatementData statementData;
+    public final DataLoadState statementData;
 
     public final String assignee;
 
-    public final FieldError nameError;
+    public final UiText nameError;
 
     public final List classOptions;
 
-    public final FieldError classError;
+    public final UiText classError;
 
     public final yh.c_2 learningUnitInfoFlow;
 
-    public AssignmentEditUiState(StatementData statementData, String assignee, FieldError nameError, List classOptions, FieldError classError, yh.c_2 learningUnitInfoFlow) {
+    public AssignmentEditUiState(DataLoadState statementData, String assignee, UiText nameError, List classOptions, UiText classError, yh.c_2 learningUnitInfoFlow) {
         k_2.e("classOptions", classOptions);
         this.statementData = statementData;
         this.assignee = assignee;
@@ -44,17 +42,17 @@ public final class AssignmentEditUiState {
     }
 
     // A set bit in the mask keeps the existing value of the matching field.
-    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, StatementData statementData, String str, FieldError fieldError, List list, ResourceFieldError fieldError2, LearningUnitInfoFlow learningUnitInfoFlow, int i) {
+    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, DataLoadState statementData, String str, UiText fieldError, List list, ResourceText fieldError2, LearningUnitInfoFlow learningUnitInfoFlow, int i) {
         // Bits: 1 statementData, 2 assignee, 4 nameError, 8 classOptions, 16 classError, 32
         // learningUnitInfoFlow. For example, i = 5 keeps statementData and nameError and takes the
         // other four from the arguments.
-        StatementData statementData2 = (i & 1) != 0 ? assignmentEditUiState.statementData : statementData;
+        DataLoadState statementData2 = (i & 1) != 0 ? assignmentEditUiState.statementData : statementData;
         String str2 = (i & 2) != 0 ? assignmentEditUiState.assignee : str;
-        FieldError fieldError3 = (i & 4) != 0 ? assignmentEditUiState.nameError : fieldError;
+        UiText fieldError3 = (i & 4) != 0 ? assignmentEditUiState.nameError : fieldError;
         List list2 = (i & 8) != 0 ? assignmentEditUiState.classOptions : list;
         // With bit 16 clear, a null argument clears the class error rather than keeping the old
         // one.
-        FieldError fieldError4 = (i & 16) != 0 ? assignmentEditUiState.classError : fieldError2;
+        UiText fieldError4 = (i & 16) != 0 ? assignmentEditUiState.classError : fieldError2;
         yh.c_2 learningUnitInfoFlow2 = (i & 32) != 0 ? assignmentEditUiState.learningUnitInfoFlow : learningUnitInfoFlow;
         assignmentEditUiState.getClass();
         k_2.e("statementData", statementData2);
@@ -80,18 +78,18 @@ public final class AssignmentEditUiState {
         // statementData and learningUnitInfoFlow are dereferenced directly, so both must be
         // non-null here. The nullable errors add 0 when absent.
         int iM = Hashing.mixString(this.statementData.hashCode() * 31, this.assignee, 31);
-        FieldError fieldError = this.nameError;
-        int iS = ResourceLocator.mixList(this.classOptions, (iM + (fieldError == null ? 0 : fieldError.hashCode())) * 31, 31);
-        FieldError fieldError2 = this.classError;
+        UiText fieldError = this.nameError;
+        int iS = Hashing.mixList(this.classOptions, (iM + (fieldError == null ? 0 : fieldError.hashCode())) * 31, 31);
+        UiText fieldError2 = this.classError;
         return this.learningUnitInfoFlow.hashCode() + ((iS + (fieldError2 != null ? fieldError2.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
-        StatementData statementData = this.statementData;
+        DataLoadState statementData = this.statementData;
         String str = this.assignee;
-        FieldError fieldError = this.nameError;
+        UiText fieldError = this.nameError;
         List list = this.classOptions;
-        FieldError fieldError2 = this.classError;
+        UiText fieldError2 = this.classError;
         yh.c_2 info = this.learningUnitInfoFlow;
         StringBuilder sb = new StringBuilder("AssignmentEditUiState(statementData=");
         sb.append(statementData);

@@ -7,10 +7,10 @@ import androidx.lifecycle.x0_2;
 
 import base.Coroutines;
 
-import core.DetailRoute;
+import app.navigation.AssignmentEdit;
 import core.Editor;
 
-import errors.ErrorHolder;
+import actions.LearningUnitInfoFlow;
 
 import flows.FlowHolder;
 
@@ -22,20 +22,19 @@ import launch.LaunchDetails;
 
 import providers.Initializer;
 
-import school.ClassInfo;
+import launch.ClassInfo;
 
-import statementdata.DefaultStatementData;
+import dataload.DataLoadingState;
 
 import app.strings.ComposeStringResources;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 
-import tasks.SaveCoroutine;
 
-import validation.ResourceFieldError;
+import util.ResourceText;
 
 /**
- * Drives both creating and editing an assignment. A null session.url means a new assignment, and
+ * Drives both creating and editing an assignment. A null route.url means a new assignment, and
  * this choice decides the title and whether a fresh endpoint is generated.
  */
 public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 {
@@ -48,7 +47,7 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
 
     public final nl.a_2 dispatcherProvider;
 
-    public final DetailRoute session;
+    public final AssignmentEdit route;
 
     public final Object uiLazy;
 
@@ -78,13 +77,13 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
         this.repository = repository;
         this.editor = editor;
         this.dispatcherProvider = launchData.scope();
-        this.session = (DetailRoute) ec.n9_2.a(savedStateHandle, zh.w_2.a(DetailRoute.class));
+        this.route = (AssignmentEdit) ec.n9_2.a(savedStateHandle, zh.w_2.a(AssignmentEdit.class));
         this.uiLazy = ec.z_2.a(jh.h_2.SYNCHRONIZED, new Initializer(8, this));
-        DefaultStatementData statementData = new DefaultStatementData<>(null, null, null, null, 15);
-        ErrorHolder errorHolder = new ErrorHolder(8);
+        DataLoadingState statementData = new DataLoadingState<>(null, null, null, null, 15);
+        LearningUnitInfoFlow learningUnitInfoFlow = new LearningUnitInfoFlow(8);
         kh.r_2 classOptions = kh.r_2.X;
         // Starts with an empty assignee, no class options and no errors until real data arrives.
-        qi.h1_2 uiStateFlow = qi.n_2.c(new AssignmentEditUiState(statementData, "", null, classOptions, null, errorHolder));
+        qi.h1_2 uiStateFlow = qi.n_2.c(new AssignmentEditUiState(statementData, "", null, classOptions, null, learningUnitInfoFlow));
         this.uiState = uiStateFlow;
         this.uiStateFlow = new qi.s0_2(uiStateFlow);
         k7.a_2 scope = x0_2.h(this);
@@ -95,7 +94,7 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
         this.school = url;
         // An existing assignment keeps its endpoint. Only a new one gets a generated endpoint
         // under the school URL.
-        String str = this.session.url;
+        String str = this.route.url;
         String strB = str;
         if (str == null) {
             if (url == null) {
@@ -123,9 +122,9 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
             FormState formState = (FormState) value;
             // The title is recomputed on every retry, so each attempt builds a full update from
             // the value it read.
-            qk.a0_2 stringResource = this.session.url == null ? (qk.a0_2) StringResources.appString11.getValue() : (qk.a0_2) StringResources2.factoryAEntry4.getValue();
-            ResourceFieldError message = new ResourceFieldError(stringResource);
-            ResourceFieldError nameRequired = new ResourceFieldError((qk.a0_2) ComposeStringResources.firstTableString29.getValue());
+            qk.a0_2 stringResource = this.route.url == null ? (qk.a0_2) StringResources.appString11.getValue() : (qk.a0_2) StringResources2.factoryAEntry4.getValue();
+            ResourceText message = new ResourceText(stringResource);
+            ResourceText nameRequired = new ResourceText((qk.a0_2) ComposeStringResources.firstTableString29.getValue());
             ActionRunner onClickSave = new ActionRunner(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23);
             // k applies the copy only if the state still equals value. On failure the loop rereads
             // the state. The coroutine launches only after a successful update and only once,

@@ -16,11 +16,11 @@ import app.xapi.XapiScore;
 import app.xapi.XapiScoreSerializer;
 import app.xapi.XapiStatement;
 
-import contexts.EntityHolder;
+import contexts.ContextViewModel;
 
 import session.SessionViewModel;
 import activity.ActivityViewModel;
-import actor.ResultViewModel;
+import actor.ActorViewModel;
 import score.ScoreViewModel;
 
 /**
@@ -99,9 +99,9 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
             case 3:
                 return new EntitySaveLambda((ListViewModel) this.target, (List) this.payload, continuation, 3);
             case 4:
-                return new EntitySaveLambda((ResultViewModel) this.target, (XapiActor) this.payload, continuation, 4);
+                return new EntitySaveLambda((ActorViewModel) this.target, (XapiActor) this.payload, continuation, 4);
             case 5:
-                return new EntitySaveLambda((EntityHolder) this.target, (XapiContext) this.payload, continuation, 5);
+                return new EntitySaveLambda((ContextViewModel) this.target, (XapiContext) this.payload, continuation, 5);
             default:
                 // Any unknown kind is normalised to 6 here. t treats 6 and other unknown values
                 // the same way, so behaviour does not change.
@@ -154,7 +154,7 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
             case 4:
                 oh.a_2 coroutineState5 = oh.a_2.COROUTINE_SUSPENDED;
                 ec.a0_2.b(obj);
-                ResultViewModel resultViewModel = (ResultViewModel) this.target;
+                ActorViewModel resultViewModel = (ActorViewModel) this.target;
                 u0_2 u0Var2 = resultViewModel.savedStateHandle;
                 mj.d_2 repository2 = resultViewModel.json;
                 XapiActor actor = (XapiActor) this.payload;
@@ -164,7 +164,7 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
             case 5:
                 oh.a_2 coroutineState6 = oh.a_2.COROUTINE_SUSPENDED;
                 ec.a0_2.b(obj);
-                EntityHolder entityHolder = (EntityHolder) this.target;
+                ContextViewModel entityHolder = (ContextViewModel) this.target;
                 u0_2 u0Var3 = entityHolder.savedStateHandle;
                 mj.d_2 repository4 = entityHolder.json;
                 XapiContext context = (XapiContext) this.payload;

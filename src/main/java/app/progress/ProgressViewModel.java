@@ -1,6 +1,5 @@
 package app.progress;
 
-import progress.ProgressUiState;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 import world.respect.shared.util.AssignmentStatusFilter;
 

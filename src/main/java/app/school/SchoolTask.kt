@@ -9,7 +9,7 @@ import b8.o_2
 import callbacks.Action
 import cq.c_2
 import credentials.PasswordCredential
-import datalayer.DataReadyState
+import dataload.DataReadyState
 import dc.ki
 import dc.mf_2
 import ext.DataLoadStates
@@ -20,7 +20,7 @@ import kh.m_2
 import kh.r_2
 import lambdas.SuspendAction
 import navigation.DetailRoute
-import navigation.NavCommand
+import app.respect.navigation.NavCommand
 import ng.i0_2
 import ni.d0_2
 import person.Gender
@@ -33,7 +33,7 @@ import qrcode.QrCodeViewModel
 import r2.na_2
 import r2.oa_2
 import signup.SetPasswordViewModel
-import ui.FieldErrorSource
+import util.ResourceText
 import viewmodel.AppViewModel
 import yh.e_2
 import yh.g_2
@@ -89,7 +89,7 @@ class SchoolTask(
                     // latest state.
                     while (true) {
                         val current = uiState.value
-                        if (uiState.k(current, current.copy(urlError = FieldErrorSource(ComposeStringResources.secondTableString12.value as qk.a0_2)))) {
+                        if (uiState.k(current, current.copy(urlError = ResourceText(ComposeStringResources.secondTableString12.value as qk.a0_2)))) {
                             break
                         }
                     }

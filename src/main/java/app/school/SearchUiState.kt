@@ -1,4 +1,4 @@
 package app.school
 
 /** The school search screen. */
-data class SearchUiState(val url: String = "", val urlError: ui.FieldErrorSource? = null)
+data class SearchUiState(val url: String = "", val urlError: util.ResourceText? = null)

@@ -18,7 +18,7 @@ class SearchViewModel(
             val directory = directories(database).firstOrNull { url.j0_3.startsWith(it.rdInvitePrefix) } ?: return null
             val request = kotlinx.serialization.json.JsonObject(
                 mapOf("code" to kotlinx.serialization.json.JsonPrimitive(url.j0_3.removePrefix(directory.rdInvitePrefix))))
-            return navigation.NavCommand(app.respect.navigation.OtherOptionsSignup(request.toString(), directory.rdUrl.urlString))
+            return app.respect.navigation.NavCommand(app.respect.navigation.OtherOptionsSignup(request.toString(), directory.rdUrl.urlString))
         }
     }
 
@@ -30,7 +30,7 @@ class SearchViewModel(
         /** The directory row of the school at [url] (trailing slashes aside) as a ready state; no data when there is none. */
         suspend fun schoolByUrl(url: ng.i0_2): Any? =
             directories(database).firstOrNull { it.rdUrl.urlString.trimEnd('/') == url.j0_3.trimEnd('/') }
-                ?.let { datalayer.DataReadyState(it) } ?: dataload.NoDataLoadedState<Any?>()
+                ?.let { dataload.DataReadyState(it) } ?: dataload.NoDataLoadedState<Any?>()
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.tasks
 
-import accounts.AccountManager
+import account.AccountManager
 import accounts.ActiveAccount
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
@@ -25,7 +25,7 @@ import learning.LearningUnitViewModel
 import m9.h_2
 import mapping.PasskeyMapper
 import mapping.UidHashes
-import mapping.Urls
+import urls.UrlResolver
 import model.Entry
 import model.EntryStatus
 import model.Passkey
@@ -46,7 +46,7 @@ import security.CredentialHelper
 import security.CredentialRequest
 import snackbars.FlowSnackDispatcher
 import snackbars.Snack
-import sources.StatementSource
+import statements.StatementSource
 import statements.StatementData
 import statements.StatementSink
 import t9.n_2
@@ -376,7 +376,7 @@ class SuspendBlock(
                         AcquisitionTypes.types.any { type -> link.type?.startsWith(type) == true }
                 }
                 if (link != null) {
-                    val url = Urls.resolve(link.href, route.baseUrl)
+                    val url = UrlResolver.resolve(link.href, route.baseUrl)
                     model.launcher.launch(LaunchRequest(capture as Publication, url, route.returnTo))
                     return
                 }

@@ -33,7 +33,7 @@ public final class SuspendBlockReceivers {
         MainActivity.add(module, results.ResultLoader.class, Kind.Factory, (scope, params) -> new results.ResultLoader(database(scope), param(params, 0)));
         MainActivity.add(module, statements.StatementSink.class, Kind.Factory, (scope, params) -> new statements.StatementSink(database(scope), param(params, 0)));
         // Parameter: the statements to copy; the source; the screen's offset function.
-        MainActivity.add(module, sources.StatementSource.class, Kind.Factory, (scope, params) -> new sources.StatementSource(param(params, 0)));
+        MainActivity.add(module, statements.StatementSource.class, Kind.Factory, (scope, params) -> new statements.StatementSource(param(params, 0)));
         MainActivity.add(module, holders.SourceHolder.class, Kind.Factory, (scope, params) -> new holders.SourceHolder(param(params, 0)));
         MainActivity.add(module, screens.ScrollHandler.class, Kind.Factory, (scope, params) -> new screens.ScrollHandler(param(params, 0)));
         // Parameters of the learning unit view model: its route and the publication its screen shows.
@@ -53,7 +53,7 @@ public final class SuspendBlockReceivers {
         return ((ParametersHolder) params).get(index);
     }
 
-    private static records.AppDatabase database(Object scope) {
+    private static world.respect.datalayer.db.RespectAppDatabase database(Object scope) {
         return get(scope, world.respect.datalayer.db.RespectAppDatabase.class);
     }
 }

@@ -37,7 +37,7 @@ import nodes.NodeUpdater;
 
 import request.RequestState;
 
-import route.DetailRoute;
+import detail.DetailRoute;
 
 import support.SlotUpdates;
 
@@ -112,9 +112,9 @@ public final class ContentScreen implements BiCallback {
                     // PENDING_APPROVAL, so in that case the first button is shown.
                     ApprovalStatus status = null;
                     if (routeData != null) {
-                        StatusRecord xapiStatement = routeData.record;
-                        if (xapiStatement != null) {
-                            status = xapiStatement.status;
+                        StatusRecord record = routeData.record;
+                        if (record != null) {
+                            status = record.status;
                         }
                     }
                     // The first button is left out while approval is pending

@@ -12,16 +12,12 @@ class LinkItemsViewModel(
     items: List<model.LinkedItem>,
     val origin: Origin,
     val navEvents: navigation.NavCommandFlow,
-    database: () -> ItemDatabase,
+    database: () -> world.respect.datalayer.db.RespectAppDatabase,
 ) {
     val uiState: StateFlow<LinkItemsUiState> = MutableStateFlow(LinkItemsUiState(items))
-    val database: Lazy<ItemDatabase> = lazy(database)
+    val database: Lazy<world.respect.datalayer.db.RespectAppDatabase> = lazy(database)
     val navigator: Any? = navEvents
     val snackbar: snackbars.SnackDispatcher = snackbars.FlowSnackDispatcher()
-
-    interface ItemDatabase {
-        fun itemDao(): ItemDao
-    }
 
     /** Stored items, in the app database's LinkedItem table (linked ids as a JSON array). */
     class ItemDao(private val db: android.database.sqlite.SQLiteDatabase) {

@@ -45,8 +45,8 @@ final class ViewModels {
                 handle(params), get(scope, d_2.class), param(params, 1), new Editor()));
         MainActivity.add(module, activity.ActivityViewModel.class, Kind.Factory, (scope, params) -> new activity.ActivityViewModel(handle(params), get(scope, d_2.class)));
         MainActivity.add(module, verbs.ListViewModel.class, Kind.Factory, (scope, params) -> new verbs.ListViewModel(handle(params), get(scope, d_2.class)));
-        MainActivity.add(module, actor.ResultViewModel.class, Kind.Factory, (scope, params) -> new actor.ResultViewModel(handle(params), get(scope, d_2.class)));
-        MainActivity.add(module, contexts.EntityHolder.class, Kind.Factory, (scope, params) -> new contexts.EntityHolder(handle(params), get(scope, d_2.class)));
+        MainActivity.add(module, actor.ActorViewModel.class, Kind.Factory, (scope, params) -> new actor.ActorViewModel(handle(params), get(scope, d_2.class)));
+        MainActivity.add(module, contexts.ContextViewModel.class, Kind.Factory, (scope, params) -> new contexts.ContextViewModel(handle(params), get(scope, d_2.class)));
         MainActivity.add(module, score.ScoreViewModel.class, Kind.Factory, (scope, params) -> new score.ScoreViewModel(handle(params), get(scope, d_2.class)));
         MainActivity.add(module, app.progress.ProgressViewModel.class, Kind.Factory, (scope, params) -> new app.progress.ProgressViewModel(param(params, 0)));
     }

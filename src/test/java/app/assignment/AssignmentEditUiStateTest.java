@@ -7,25 +7,25 @@ import static org.junit.Assert.assertThrows;
 
 import dataload.DataReadyState;
 
-import errors.ErrorHolder;
+import actions.LearningUnitInfoFlow;
 
 import java.util.List;
 
 import org.junit.Test;
 
-import statementdata.DefaultStatementData;
+import dataload.DataLoadingState;
 
-import validation.ResourceFieldError;
+import util.ResourceText;
 
 public class AssignmentEditUiStateTest {
 
-    private final ErrorHolder info = new ErrorHolder(8);
-    private final AssignmentEditUiState state = new AssignmentEditUiState(new DefaultStatementData<>(null, null, null, null, 15), "Ann", null, List.of("class A"), null, info);
+    private final LearningUnitInfoFlow info = new LearningUnitInfoFlow(8);
+    private final AssignmentEditUiState state = new AssignmentEditUiState(new DataLoadingState<>(null, null, null, null, 15), "Ann", null, List.of("class A"), null, info);
 
     @Test
     public void copyKeepsExactlyTheMaskedFieldsAndEqualStatesHashAlike() {
-        ResourceFieldError classError = new ResourceFieldError(null);
-        ErrorHolder otherInfo = new ErrorHolder(8);
+        ResourceText classError = new ResourceText((qk.a0_2) app.strings.ComposeStringResources.firstTableString29.getValue());
+        LearningUnitInfoFlow otherInfo = new LearningUnitInfoFlow(8);
         // 1 statementData, 8 classOptions and 32 learningUnitInfoFlow kept; assignee, nameError and classError taken.
         AssignmentEditUiState copy = AssignmentEditUiState.copy(state, new DataReadyState<>("x"), "Bob", classError, List.of(), classError, otherInfo, 41);
         assertEquals(new AssignmentEditUiState(state.statementData, "Bob", classError, state.classOptions, classError, info), copy);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import activity.ActivityViewModel;
 
-import actor.ResultViewModel;
+import actor.ActorViewModel;
 
 import androidx.lifecycle.u0_2;
 
@@ -22,7 +22,7 @@ import app.xapi.XapiVerb;
 
 import base.Coroutines;
 
-import contexts.EntityHolder;
+import contexts.ContextViewModel;
 
 import java.util.List;
 import java.util.Map;
@@ -73,8 +73,8 @@ public class EntitySaveLambdaTest {
                 0, json.decode(statements, AssignmentEditViewModelTest.STATEMENT), statements);
         assertSaved(Program.viewModel(ActivityViewModel.class, new u0_2()), 2, json.decode(XapiActivitySerializer.definitionSerializer, "{\"name\":{\"en\":\"Reading\"},\"type\":\"http://adlnet.gov/expapi/activities/lesson\"}"), XapiActivitySerializer.definitionSerializer);
         assertSaved(Program.viewModel(ListViewModel.class, new u0_2()), 3, List.of(new XapiVerb("http://adlnet.gov/expapi/verbs/completed", Map.of("en", "completed"))), new lj.d_2(XapiVerbSerializer.INSTANCE, 0));
-        assertSaved(Program.viewModel(ResultViewModel.class, new u0_2()), 4, new XapiAgent("Ann", "mailto:ann@school.example", null, null, ObjectType.Agent, null), ActorSerializer.INSTANCE);
-        assertSaved(Program.viewModel(EntityHolder.class, new u0_2()), 5, json.decode(XapiContext.Companion.serializer(), "{\"registration\":\"ec531277-b57b-4c15-8d91-d292c5b2b8f7\",\"platform\":\"app\",\"language\":\"en\"}"), XapiContext.Companion.serializer());
+        assertSaved(Program.viewModel(ActorViewModel.class, new u0_2()), 4, new XapiAgent("Ann", "mailto:ann@school.example", null, null, ObjectType.Agent, null), ActorSerializer.INSTANCE);
+        assertSaved(Program.viewModel(ContextViewModel.class, new u0_2()), 5, json.decode(XapiContext.Companion.serializer(), "{\"registration\":\"ec531277-b57b-4c15-8d91-d292c5b2b8f7\",\"platform\":\"app\",\"language\":\"en\"}"), XapiContext.Companion.serializer());
         assertSaved(Program.viewModel(ScoreViewModel.class, new u0_2()), 6, new XapiScore(0.5f, 5f, 0f, 10f), XapiScoreSerializer.INSTANCE);
     }
 

@@ -44,7 +44,7 @@ import signup.Registration;
 import signup.RegistrationAccount;
 import signup.SetPasswordRoute;
 import signup.SetPasswordViewModel;
-import validation.ResourceFieldError;
+import util.ResourceText;
 import world.respect.Program;
 import world.respect.datalayer.db.RespectAppDatabase;
 
@@ -81,7 +81,7 @@ public class SchoolTaskTest {
         assertNull(vm.getUiState().getValue().getUrlError());
 
         run(new SchoolTask("https://other.example/", vm, 0));
-        assertEquals("school_not_found", ((ResourceFieldError) vm.getUiState().getValue().getUrlError()).resource.key);
+        assertEquals("school_not_found", ((ResourceText) vm.getUiState().getValue().getUrlError()).getResource().key);
         assertEquals(2, commands.size());
     }
 

@@ -144,7 +144,7 @@ public class SuspendBlockTest {
 
     @Test
     public void forwardStatementsStoresTheSourceUnderTheRoute() {
-        Object source = get(sources.StatementSource.class, List.of(new StatementData("{\"n\":1}"), new StatementData("{\"n\":2}")));
+        Object source = get(statements.StatementSource.class, List.of(new StatementData("{\"n\":1}"), new StatementData("{\"n\":2}")));
         run(new SuspendBlock(get(holders.SourceHolder.class, source), 1), get(statements.StatementSink.class, new RouteRef("route")));
         assertEquals(List.of("route|{\"n\":1}", "route|{\"n\":2}"), rows("SELECT routeId, statement FROM Statement ORDER BY uid"));
     }

@@ -24,7 +24,7 @@ import model.RoleType;
 import model.StatusRecord;
 import model.XapiGroup;
 import org.junit.Test;
-import route.DetailRoute;
+import detail.DetailRoute;
 import v2.p_2.Node;
 
 public class ContentScreenTest {

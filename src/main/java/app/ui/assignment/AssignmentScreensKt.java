@@ -45,7 +45,7 @@ import lambdas.ContentLambda;
 import lambdas.ListContentLambda;
 import lambdas.RestartLambda;
 
-import langmap.LangMaps;
+import opds.LangMaps;
 
 import model.Assignment;
 import model.Person;
@@ -59,7 +59,7 @@ import opds.Metadata;
 import opds.Publication;
 import opds.Publications;
 
-import progress.ProgressUiState;
+import app.progress.ProgressUiState;
 import app.progress.ProgressViewModel;
 
 import q1.h_2;
@@ -83,7 +83,7 @@ import r2.ua_2;
 import resources.CommonMainString0;
 import resources.CommonMainString1;
 
-import restart.ScreenRestartLambda;
+import lambdas.ScreenRestartLambda;
 
 import s4.m0_2;
 

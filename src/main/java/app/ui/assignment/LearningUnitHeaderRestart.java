@@ -1,7 +1,7 @@
 package app.ui.assignment;
 
 import composer.ComposeOps;
-import progress.ProgressUiState;
+import app.progress.ProgressUiState;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 
 /** Restarts LearningUnitHeader with its arguments. */

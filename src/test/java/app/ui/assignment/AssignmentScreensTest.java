@@ -27,7 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import progress.ProgressUiState;
+import app.progress.ProgressUiState;
 import v2.p_2.Node;
 import world.respect.Program;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;

@@ -1,7 +1,6 @@
 package world.respect.datalayer.db;
 
-public abstract class RespectAppDatabase extends androidx.room.RoomDatabase
-        implements records.AppDatabase, app.viewmodel.LinkItemsViewModel.ItemDatabase {
+public abstract class RespectAppDatabase extends androidx.room.RoomDatabase {
 
     /** Creates the tables the app DAO queries read and write, in their plainest form. */
     public static void createAllTables(android.database.sqlite.SQLiteDatabase db) {
@@ -18,22 +17,18 @@ public abstract class RespectAppDatabase extends androidx.room.RoomDatabase
         return new SchoolDirectoryDao(database);
     }
 
-    @Override
     public records.RecordDao recordDao() {
         return new records.RecordDao(database);
     }
 
-    @Override
     public passkeys.PasskeyDao passkeyDao() {
         return new passkeys.PasskeyDao(database);
     }
 
-    @Override
     public results.ResultDao resultDao() {
         return new results.ResultDao(database);
     }
 
-    @Override
     public app.viewmodel.LinkItemsViewModel.ItemDao itemDao() {
         return new app.viewmodel.LinkItemsViewModel.ItemDao(database);
     }

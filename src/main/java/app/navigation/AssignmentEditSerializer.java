@@ -1,17 +1,17 @@
-package core;
+package app.navigation;
 
 import app.xapi.OptionalFields;
 
 import lj.q1_2;
 
-/** Serializer for DetailRoute: url, optional. */
-public final class DetailRouteSerializer implements lj.c0_2 {
+/** Serializer for AssignmentEdit: url, optional. */
+public final class AssignmentEditSerializer implements lj.c0_2 {
 
-    public static final DetailRouteSerializer INSTANCE = new DetailRouteSerializer();
+    public static final AssignmentEditSerializer INSTANCE = new AssignmentEditSerializer();
     private static final jj.g_2 descriptor;
 
     static {
-        lj.e1_2 e1 = new lj.e1_2("core.DetailRoute", INSTANCE, 1);
+        lj.e1_2 e1 = new lj.e1_2("app.navigation.AssignmentEdit", INSTANCE, 1);
         e1.l("url", true);
         descriptor = e1;
     }
@@ -23,7 +23,7 @@ public final class DetailRouteSerializer implements lj.c0_2 {
 
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
-        OptionalFields.encode(encoder, descriptor, new hj.a_2[]{q1_2.a}, new Object[]{((DetailRoute) obj).url});
+        OptionalFields.encode(encoder, descriptor, new hj.a_2[]{q1_2.a}, new Object[]{((AssignmentEdit) obj).url});
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DetailRouteSerializer implements lj.c0_2 {
     public final Object e(kj.c_2 decoder) {
         Object[] fields = new Object[1];
         OptionalFields.decode(decoder, descriptor, new hj.a_2[]{q1_2.a}, fields);
-        return new DetailRoute((String) fields[0]);
+        return new AssignmentEdit((String) fields[0]);
     }
 }

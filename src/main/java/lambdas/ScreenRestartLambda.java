@@ -1,4 +1,4 @@
-package restart;
+package lambdas;
 
 import app.progress.ProgressViewModel;
 import app.ui.assignment.AssignmentScreensKt;

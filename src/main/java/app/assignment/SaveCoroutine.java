@@ -1,7 +1,5 @@
-package tasks;
+package app.assignment;
 
-import app.assignment.AssignmentEditUiState;
-import app.assignment.AssignmentEditViewModel;
 import app.xapi.XapiStatement;
 
 import dataload.DataReadyState;

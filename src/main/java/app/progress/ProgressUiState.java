@@ -1,4 +1,4 @@
-package progress;
+package app.progress;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package route;
+package detail;
 
 import model.StatusRecord;
 

@@ -1,4 +1,4 @@
-package school;
+package launch;
 
 public final class ClassInfo {
 

@@ -1,8 +1,7 @@
-package langmap;
+package opds;
 
 import java.util.Locale;
 
-import opds.LangMap;
 
 public final class LangMaps {
     private LangMaps() {}

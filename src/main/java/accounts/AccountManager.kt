@@ -1,6 +1,0 @@
-package accounts
-
-/** The accounts signed in on this device. */
-interface AccountManager {
-    val activeAccount: AccountState
-}
