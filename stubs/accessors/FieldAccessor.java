@@ -2,11 +2,11 @@
 package accessors;
 
 import datetimeformat.DateTimeFormatBuilder;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import support.FormatDsl;
 
 /** The builder blocks of kotlinx-datetime's ISO time and offset formats, chosen by index. */
-public final class FieldAccessor implements Transform {
+public final class FieldAccessor implements Function1<Object, Object> {
     public final int index;
 
     public FieldAccessor(int index) {

@@ -3,5 +3,5 @@ package b8
 
 interface o_2 {
     /** useConnection / withTransaction(type, block) */
-    suspend fun e(type: z7.h0_2, block: yh.e_2): Any?
+    suspend fun e(type: z7.h0_2, block: Function2<*, *, *>): Any?
 }

@@ -4,5 +4,5 @@ package bl;
 public interface b_2 {
     nl.a_2 a();
 
-    al.a_2 b();
+    container.Container b();
 }

@@ -15,19 +15,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
-import lang.ClassReference;
-import types.TypeRef;
+import kotlinx.serialization.KSerializer;
+import serial.Serializer;
 
 /** A sealed-class serializer, built on first use so that classAnnotations set after construction count. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SealedCodec extends AbstractPolymorphicSerializer<Object> implements Codec {
+public final class SealedCodec extends AbstractPolymorphicSerializer<Object> implements Serializer {
     public List<Annotation> classAnnotations = List.of();
     private final KClass<Object> baseClass;
     private final Lazy<SealedClassSerializer<Object>> sealed;
 
-    public SealedCodec(String serialName, ClassReference baseClass, TypeRef[] subclasses, Codec[] subclassSerializers) {
-        this.baseClass = (KClass<Object>) baseClass.kotlinClass();
-        KClass[] classes = Arrays.stream(subclasses).map(TypeRef::kotlinClass).toArray(KClass[]::new);
+    public SealedCodec(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
+        this.baseClass = (KClass<Object>) baseClass;
+        KClass[] classes = subclasses.clone();
         this.sealed = LazyKt.lazy(() -> new SealedClassSerializer(serialName, this.baseClass, classes,
                 subclassSerializers, classAnnotations.toArray(new Annotation[0])));
     }

@@ -2,13 +2,13 @@
 package datetimeformat;
 
 import app.respect.navigation.ProviderFactory;
-import lazies.LazyMode;
-import lazies.LazyValue;
-import support.Registry;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DateFormats {
     /** The ISO date format, built by its merged lambda on first use. */
-    public static final LazyValue ISO_DATE = Registry.lazyOf(LazyMode.PUBLICATION, new ProviderFactory(24));
+    public static final Lazy<Object> ISO_DATE = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24));
 
     private DateFormats() {
     }

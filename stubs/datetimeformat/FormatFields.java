@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-datetime's format DSL (hour, minute, year, monthNumber), under the name this code uses.
 package datetimeformat;
 
+import kotlinx.datetime.format.Padding;
+
 import formatparts.BasicFormatPart;
 
 public final class FormatFields {

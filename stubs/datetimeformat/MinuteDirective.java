@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-datetime's MinuteDirective, under the name this code uses.
 package datetimeformat;
 
+import kotlinx.datetime.format.Padding;
+
 public final class MinuteDirective {
     public final Padding padding;
 

@@ -4,8 +4,8 @@ package dc;
 import context.GlobalContainer;
 
 public final class v2_2 {
-    public static al.a_2 a() {
-        al.a_2 koin = (al.a_2) GlobalContainer.current;
+    public static container.Container a() {
+        container.Container koin = GlobalContainer.current;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

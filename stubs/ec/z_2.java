@@ -2,6 +2,7 @@
 package ec;
 
 import jh.o_2;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +13,8 @@ public final class z_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static jh.g_2 a(jh.h_2 mode, Function0<Object> initializer) {
-        return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static Lazy<Object> a(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 
     public static o_2 b(Function0<Object> initializer) {

@@ -2,6 +2,8 @@
 package f6;
 
 import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
 public final class k_2 {
@@ -9,9 +11,9 @@ public final class k_2 {
 
     /** A date and time of day; a() is its date. */
     public static final class DateTime {
-        public final kotlinx.datetime.LocalDateTime value;
+        public final LocalDateTime value;
 
-        DateTime(kotlinx.datetime.LocalDateTime value) {
+        DateTime(LocalDateTime value) {
             this.value = value;
         }
 
@@ -21,7 +23,7 @@ public final class k_2 {
     }
 
     /** Instant.toLocalDateTime(timeZone) */
-    public static DateTime n(ji.f instant, wi.g0_2 zone) {
-        return new DateTime(TimeZoneKt.toLocalDateTime(ConvertersKt.toKotlinInstant(instant.X), zone.zone));
+    public static DateTime n(ji.f instant, TimeZone zone) {
+        return new DateTime(TimeZoneKt.toLocalDateTime(ConvertersKt.toKotlinInstant(instant.X), zone));
     }
 }

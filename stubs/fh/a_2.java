@@ -1,10 +1,15 @@
 // Stand-in for libphonenumber's DefaultMetadataDependenciesProvider, under the name this code uses.
 package fh;
 
-public final class a_2 {
-    public final gh.b_2 a = new gh.b_2();
-    public final bm.t0_2 b = new bm.t0_2();
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
+import com.google.i18n.phonenumbers.metadata.source.MultiFileModeFileNameProvider;
 
-    public a_2(assets.AssetSource loader) {
+public final class a_2 {
+    public final MetadataParser a = MetadataParser.newLenientParser();
+    public final MultiFileModeFileNameProvider b =
+            new MultiFileModeFileNameProvider("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
+
+    public a_2(MetadataLoader loader) {
     }
 }

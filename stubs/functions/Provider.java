@@ -3,7 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Provider extends Function0<Object>, base.Invokable {
+public interface Provider extends Function0<Object> {
     Object get();
 
     @Override

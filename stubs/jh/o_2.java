@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's Lazy, under the name this code uses.
 package jh;
 
-public interface o_2 extends g_2 {
+public interface o_2 extends kotlin.Lazy<Object> {
 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** A kotlin Lazy under every lazy name the code uses; the other lazy factories hand on to it. */
-public final class LazyValue implements lazies.LazyValue, entries.ResourceEntry, jh.ResourceEntry, jh.o_2 {
+public final class LazyValue implements jh.ResourceEntry, jh.o_2 {
     private final Lazy<Object> lazy;
 
     public LazyValue(Object lock, Provider initializer) {

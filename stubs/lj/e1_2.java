@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor, under the name this code uses.
 package lj;
 
-public class e1_2 extends builtins.PluginDescriptor implements jj.g_2 {
+public class e1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public e1_2(String serialName, c0_2 owner, int elementsCount) {
         super(serialName, owner, elementsCount);
     }

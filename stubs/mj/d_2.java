@@ -1,13 +1,25 @@
 // Stand-in for kotlinx-serialization-json's Json, under the name this code uses.
 package mj;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-@SuppressWarnings("rawtypes")
-public class d_2 extends jsonformat.JsonCodec {
+/** The real Json format. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    public final Json json;
+
     public d_2(Json json) {
-        super(json);
+        this.json = json;
+    }
+
+    public Object decode(DeserializationStrategy serializer, String text) {
+        return json.decodeFromString(serializer, text);
+    }
+
+    public String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 
     /** encodeToString */

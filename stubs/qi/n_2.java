@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines' FlowKt/StateFlowKt, under the name this code uses.
 package qi;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class n_2 {
@@ -9,8 +11,8 @@ public final class n_2 {
     }
 
     /** MutableStateFlow(value). */
-    public static <T> h1_2<T> c(T value) {
-        return new h1_2<>(value);
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> c(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     /** first() of a state flow: its current value. */
@@ -21,8 +23,8 @@ public final class n_2 {
     /** receiveAsFlow() of a channel. */
     @SuppressWarnings("unchecked")
     public static Collectable<Object> k(Object channel) {
-        kotlinx.coroutines.flow.Flow<Object> flow =
-                kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel<Object>) channel);
+        Flow<Object> flow =
+                kotlinx.coroutines.flow.FlowKt.receiveAsFlow((ReceiveChannel<Object>) channel);
         return flow::collect;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only view of a state flow. */
-public class s0_2<T> implements StateFlow<T>, i<T> {
+public class s0_2<T> implements StateFlow<T> {
 
     public final StateFlow<T> X;
 

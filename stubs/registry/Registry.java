@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's lazy(initializer), under the name this code uses.
 package registry;
 
-import entries.ResourceEntry;
+import jh.ResourceEntry;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import lazyload.LazyValue;

@@ -1,5 +1,7 @@
 // Stand-in for Kotlin stdlib's function type, under the name this code uses.
 package request;
 
-public interface RequestState extends base.Invokable {
+import kotlin.Function;
+
+public interface RequestState extends Function<Object> {
 }

@@ -1,4 +1,6 @@
 // Stand-in for kotlinx-coroutines's SharedFlowImpl, under the name this code uses.
 package ri
 
-abstract class x_2 : qi.w0_2
+import kotlinx.coroutines.flow.SharedFlow
+
+abstract class x_2 : SharedFlow<Any?>

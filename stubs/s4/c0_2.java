@@ -2,6 +2,7 @@
 package s4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class c0_2 {
     /** AnnotatedString saver: restores from [text, ...]. */
@@ -15,5 +16,5 @@ public final class c0_2 {
     /** The restore function. */
     public final Object Z;
 
-    private c0_2(yh.c_2 restore) { Z = restore; }
+    private c0_2(Function1 restore) { Z = restore; }
 }

@@ -10,7 +10,7 @@ public final class v_2 {
     }
 
     /** month */
-    public c0_2 c() {
-        return c0_2.values()[X.getMonthValue() - 1];
+    public java.time.Month c() {
+        return java.time.Month.values()[X.getMonthValue() - 1];
     }
 }

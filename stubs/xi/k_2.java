@@ -7,8 +7,8 @@ public class k_2 extends datetimeformat.TimeFormatBuilder {
     public k_2(FormatStructureBuilder structureBuilder) { super(structureBuilder); }
 
     /** second(padding) */
-    public void h(app.di.n0_2 padding) {
-        structureBuilder.add(padding == app.di.n0_2.ZERO ? "second()" : "second(Padding." + padding + ")");
+    public void h(kotlinx.datetime.format.Padding padding) {
+        structureBuilder.add(padding == kotlinx.datetime.format.Padding.ZERO ? "second()" : "second(Padding." + padding + ")");
     }
 
     /** secondFraction(1, 9) */

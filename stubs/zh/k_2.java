@@ -9,12 +9,12 @@ public final class k_2 {
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return lang.Equality.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullParameter, name first as this code calls it. */
     public static void e(String name, Object value) {
-        checks.NullChecks.checkParameter(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkNotNullExpressionValue, expression first as this code calls it. */

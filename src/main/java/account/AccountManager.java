@@ -2,6 +2,8 @@ package account;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import person.Gender;
 import person.Person;
 
@@ -12,7 +14,7 @@ public final class AccountManager {
     public final AccountStore accountStore;
     public final auth.TokenStore tokenStore;
     /** The signed-in session, or null. */
-    public final qi.h1_2<AccountSession> activeSession = new qi.h1_2<>(null);
+    public final MutableStateFlow<AccountSession> activeSession = StateFlowKt.MutableStateFlow(null);
     /** The active account and its learning space, or null. */
     private final accounts.AccountStateFlow activeAccount = new accounts.AccountStateFlow();
 

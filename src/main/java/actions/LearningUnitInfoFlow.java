@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+
 /** Merged function lambdas giving a learning unit's info flow; kind 8 gives a flow that is empty until info arrives. */
-public final class LearningUnitInfoFlow implements yh.c_2 {
+public final class LearningUnitInfoFlow implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import gateway.BaseGateway;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import qi.i;
+import kotlinx.coroutines.flow.Flow;
 
 import request.ResolveParams;
 
@@ -15,5 +15,5 @@ public interface RemoteGateway extends BaseGateway {
      */
     Object fetch(String endpoint, ContinuationImpl continuation);
 
-    i resolve(ResolveParams scope, String endpoint);
+    Flow resolve(ResolveParams scope, String endpoint);
 }

@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged click lambdas; kind 7 runs the wrapped onClick. */
-public final class ClickLambda implements yh.a_2 {
+public final class ClickLambda implements Function0<Object> {
     public final int kind;
     public final Object onClick;
 
@@ -11,7 +13,7 @@ public final class ClickLambda implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
-        return ((yh.a_2) onClick).invoke();
+    public Object invoke() {
+        return ((Function0<?>) onClick).invoke();
     }
 }

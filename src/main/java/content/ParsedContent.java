@@ -2,11 +2,11 @@ package content;
 
 import kotlinx.serialization.json.JsonObject;
 import payloads.JsonPayloadSerializer;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 
 /** Content described by JSON text; its fields are kept as the JSON object. */
-@SerializableType
+@Serializable
 public final class ParsedContent {
     public static final Companion Companion = new Companion();
     private static final Serializer SERIALIZER = new JsonPayloadSerializer(ParsedContent::new, value -> ((ParsedContent) value).json);

@@ -1,7 +1,10 @@
 package core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Holds the entity being edited. */
 public final class Editor {
 
-    public final qi.h1_2 current = new qi.h1_2<>(null);
+    public final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
 }

@@ -1,6 +1,9 @@
 package functions;
 
 import app.progress.ProgressViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 import world.respect.shared.util.AssignmentStatusFilter;
 
@@ -8,7 +11,7 @@ import world.respect.shared.util.AssignmentStatusFilter;
  * Merged bound function references to the progress view model: kind 23 is onStatusFilterChanged,
  * kind 24 onClickLearningUnit.
  */
-public final class BoundFunctionReference extends zh.i implements yh.c_2 {
+public final class BoundFunctionReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature,
@@ -25,6 +28,6 @@ public final class BoundFunctionReference extends zh.i implements yh.c_2 {
         } else {
             viewModel.onClickLearningUnit((AssignmentLearningUnitRef) argument);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

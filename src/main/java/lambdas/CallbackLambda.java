@@ -1,7 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Merged callback lambdas; kind 27 calls the one-argument function with the stored argument. */
-public final class CallbackLambda implements yh.a_2 {
+public final class CallbackLambda implements Function0<Object> {
     public final int kind;
     public final Object function;
     public final Object argument;
@@ -13,7 +16,7 @@ public final class CallbackLambda implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
-        return ((yh.c_2) function).invoke(argument);
+    public Object invoke() {
+        return ((Function1) function).invoke(argument);
     }
 }

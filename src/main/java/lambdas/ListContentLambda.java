@@ -5,10 +5,12 @@ import java.util.List;
 import app.ui.assignment.AssignmentScreensKt;
 import dc.ee_2;
 import app.progress.ProgressUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 
 /** Kind 13: the unit list, one LearningUnitCard item per unit, clicking calls onClick(unit). */
-public final class ListContentLambda implements yh.c_2 {
+public final class ListContentLambda implements Function1<Object, Object> {
     public final List<?> units;
     public final Object uiState;
     public final Object onClick;
@@ -27,9 +29,9 @@ public final class ListContentLambda implements yh.c_2 {
             ((ee_2.Scope) scope).a((itemScope, composer, changed) -> {
                 AssignmentScreensKt.LearningUnitCard((AssignmentLearningUnitRef) unit, (ProgressUiState) uiState,
                         new CallbackLambda(27, onClick, unit), (v2.p_2) composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package learning;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the active account for a learning unit screen; kind picks the reaction. Kind 3's reaction
  * to an account is not in the tree, so each account is taken and nothing more is done.
  */
-public class LearningUnitCollector implements qi.j_2 {
+public class LearningUnitCollector implements FlowCollector<Object> {
     public final LearningUnitViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public class LearningUnitCollector implements qi.j_2 {
     }
 
     @Override
-    public Object n(Object account, Continuation<? super Unit> c) {
+    public Object emit(Object account, Continuation<? super Unit> c) {
         return Unit.INSTANCE;
     }
 }

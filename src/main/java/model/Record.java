@@ -2,11 +2,11 @@ package model;
 
 import kotlinx.serialization.json.JsonObject;
 import payloads.JsonPayloadSerializer;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 
 /** A record kept as the JSON object it was read from. */
-@SerializableType
+@Serializable
 public final class Record {
     public static final Companion Companion = new Companion();
     private static final Serializer SERIALIZER = new JsonPayloadSerializer(Record::new, value -> ((Record) value).json);

@@ -1,11 +1,11 @@
 package payloads;
 
 import kotlinx.serialization.json.JsonObject;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 
 /** The request a route carries as JSON text; its fields are kept as the JSON object. */
-@SerializableType
+@Serializable
 public final class RoutePayload {
     public static final Companion Companion = new Companion();
     private static final Serializer SERIALIZER = new JsonPayloadSerializer(RoutePayload::new, value -> ((RoutePayload) value).json);

@@ -1,5 +1,7 @@
 package personedit
 
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 import person.PersonRole
 
 /** Edits a person: the route's person (a new one without a guid), with the role options of the signed-in user. */
@@ -10,8 +12,8 @@ class PersonEditViewModel(
     val json: mj.d_2,
 ) : viewmodel.AppViewModel(savedStateHandle) {
     val roleService = RoleService()
-    val uiState = qi.h1_2(PersonEditUiState())
-    val newGuid: String = java.util.UUID.randomUUID().toString()
+    val uiState = MutableStateFlow(PersonEditUiState())
+    val newGuid: String = UUID.randomUUID().toString()
 
     /** The roles a user may give to a person. */
     class RoleService {

@@ -1,7 +1,9 @@
 package providers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged lazy initializers, chosen by kind. */
-public final class Initializer implements yh.a_2 {
+public final class Initializer implements Function0<Object> {
 
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class Initializer implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("No initializer of kind " + kind);
     }
 }

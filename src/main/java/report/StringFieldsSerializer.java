@@ -3,7 +3,7 @@ package report;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.Codec;
+import serial.Serializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.MissingFieldException;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Serializer of a report class whose properties are strings, all required, in the order named. */
-abstract class StringFieldsSerializer<T> implements Codec {
+abstract class StringFieldsSerializer<T> implements Serializer {
     private final SerialDescriptor descriptor;
     private final String[] names;
 

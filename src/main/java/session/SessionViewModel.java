@@ -5,6 +5,8 @@ import androidx.lifecycle.u0_2;
 import base.Coroutines;
 
 import core.Editor;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Edit view model whose entity may come back as JSON text from its saved state. */
 public final class SessionViewModel extends Coroutines {
@@ -15,7 +17,7 @@ public final class SessionViewModel extends Coroutines {
 
     public final Editor entityEditor;
 
-    public final qi.h1_2 entity = new qi.h1_2<>(null);
+    public final MutableStateFlow entity = StateFlowKt.MutableStateFlow(null);
 
     public boolean loading = true;
 

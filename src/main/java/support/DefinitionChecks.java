@@ -1,10 +1,14 @@
 package support;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+
 public final class DefinitionChecks {
     /** The receiver and parameter not-null checks of a definition, then the class key. */
-    public static zh.e_2 checkedClass(nl.a_2 scope, String scopeLabel, jl.a_2 params, String paramsLabel, Class<?> cls) {
+    public static KClass checkedClass(nl.a_2 scope, String scopeLabel, ParametersHolder params, String paramsLabel, Class<?> cls) {
         zh.k_2.e(scopeLabel, scope);
         zh.k_2.e(paramsLabel, params);
-        return zh.w_2.a(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

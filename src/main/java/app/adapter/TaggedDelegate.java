@@ -33,7 +33,7 @@ import animation.DecaySpec;
 
 import api.ServiceCall;
 
-import assets.AssetSource;
+import com.google.i18n.phonenumbers.MetadataLoader;
 
 import barcode.BarcodeData;
 
@@ -45,6 +45,7 @@ import client.ServiceProxy;
 
 import collection.LongObjectMap;
 
+import com.google.i18n.phonenumbers.internal.RegexCache;
 import completion.FutureCompleter;
 
 import config.ConfigKey;
@@ -55,14 +56,13 @@ import config.KeyedConfig;
 
 import content.ContentPayload;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import errors.ServiceError;
 
-import executors.ExecutorCloser;
 
 import fling.FlingConstants;
-import fling.FlingDefaults;
+import android.view.ViewConfiguration;
 import fling.FlingInfo;
 import fling.SplineCurve;
 import fling.SplineFling;
@@ -71,7 +71,7 @@ import fragment.Fragment;
 import fragment.FragmentRegistry;
 import fragment.PendingLaunch;
 
-import functions.ValueProvider;
+import functions.Provider;
 
 import futures.FutureListener;
 
@@ -115,8 +115,8 @@ import ui.Messages;
 import ui.PackedOffset;
 import ui.ScreenDensity;
 
-import util.Lists;
-import util.Outcomes;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import util.PopupMath;
 
 import visit.KeyVisitor;
@@ -141,7 +141,7 @@ import java.util.regex.Matcher;
 public class TaggedDelegate
     implements ConfigReader, BarcodeFields, ImagePlane, FutureListener, LaunchResultCallback, ProviderQuery,
         ContentPayload, PositionProvider, AnimationLookup, NumberPatternMatcher, DecaySpec, ResultListener,
-        AssetSource, ServiceCall {
+        MetadataLoader, ServiceCall {
 
   public final int kind;
   public Object target;
@@ -370,7 +370,7 @@ public class TaggedDelegate
   }
 
   @Override
-  public InputStream openAsset (String assetPath) {
+  public InputStream loadMetadata (String assetPath) {
 
     // The first character is dropped before the lookup; an empty path throws
     // StringIndexOutOfBoundsException.
@@ -401,7 +401,7 @@ public class TaggedDelegate
   ) {
 
     // The provider's packed offset holds x in the high 32 bits and y in the low 32 bits.
-    long offset = ((PackedOffset) ((ValueProvider) target).get()).packed;
+    long offset = ((PackedOffset) ((Provider) target).get()).packed;
 
     int positionX = anchorBounds.left + (int) (offset >> 32);
 
@@ -439,7 +439,7 @@ public class TaggedDelegate
         if (contentProviderClient instanceof AutoCloseable) {
           ((AutoCloseable) contentProviderClient).close();
         } else if (contentProviderClient instanceof ExecutorService) {
-          ExecutorCloser.close((ExecutorService) contentProviderClient);
+          ((ExecutorService) contentProviderClient).close();
         } else {
           contentProviderClient.release();
         }
@@ -599,12 +599,12 @@ public class TaggedDelegate
 
     ServiceError error = (ServiceError)param;
 
-    PendingContinuation continuation = (PendingContinuation)target;
+    CancellableContinuation continuation = (CancellableContinuation)target;
 
     // Only an active continuation is resumed, so a cancelled or finished one is left alone.
     if (continuation.isActive()) {
 
-      continuation.resumeWith(Outcomes.failure(error));
+      continuation.resumeWith(ResultKt.createFailure(error));
 
     }
 
@@ -670,7 +670,7 @@ public class TaggedDelegate
     } catch (IndexOutOfBoundsException e) {
 
       // A dimension past the end of primary falls back to the last index of secondary.
-      size = Lists.lastIndex(table.secondary);
+      size = CollectionsKt.getLastIndex(table.secondary);
 
     }
 
@@ -683,7 +683,7 @@ public class TaggedDelegate
 
     CallResult result = (CallResult)param;
 
-    PendingContinuation continuation = (PendingContinuation)target;
+    CancellableContinuation continuation = (CancellableContinuation)target;
 
     if (continuation.isActive()) {
 
@@ -716,7 +716,7 @@ public class TaggedDelegate
     // An empty pattern never matches.
     if (pattern.length() != 0) {
 
-      Matcher matcher = ((PatternCache) target).compile(pattern).matcher(input);
+      Matcher matcher = ((RegexCache) target).getPatternForRegex(pattern).matcher(input);
 
       // true is returned only when the pattern matches the whole input, not just a prefix.
       if (matcher.lookingAt()) {
@@ -929,7 +929,7 @@ public class TaggedDelegate
 
   public TaggedDelegate(ScreenDensity density) {
     kind = 18;
-    float friction = FlingDefaults.FRICTION;
+    float friction = ViewConfiguration.getScrollFriction();
     SplineFling fling = new SplineFling();
     fling.friction = friction;
     float densityValue = density.getDensity();
@@ -1019,7 +1019,7 @@ public class TaggedDelegate
 
       case 12:
 
-        target = new PatternCache(100);
+        target = new RegexCache(100);
 
         break;
 

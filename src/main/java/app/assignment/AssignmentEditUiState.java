@@ -8,6 +8,7 @@ import hashing.Hashing;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import util.ResourceText;
 import util.UiText;
 
@@ -29,9 +30,9 @@ public final class AssignmentEditUiState {
 
     public final UiText classError;
 
-    public final yh.c_2 learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
 
-    public AssignmentEditUiState(DataLoadState statementData, String assignee, UiText nameError, List classOptions, UiText classError, yh.c_2 learningUnitInfoFlow) {
+    public AssignmentEditUiState(DataLoadState statementData, String assignee, UiText nameError, List classOptions, UiText classError, Function1 learningUnitInfoFlow) {
         k_2.e("classOptions", classOptions);
         this.statementData = statementData;
         this.assignee = assignee;
@@ -53,7 +54,7 @@ public final class AssignmentEditUiState {
         // With bit 16 clear, a null argument clears the class error rather than keeping the old
         // one.
         UiText fieldError4 = (i & 16) != 0 ? assignmentEditUiState.classError : fieldError2;
-        yh.c_2 learningUnitInfoFlow2 = (i & 32) != 0 ? assignmentEditUiState.learningUnitInfoFlow : learningUnitInfoFlow;
+        Function1 learningUnitInfoFlow2 = (i & 32) != 0 ? assignmentEditUiState.learningUnitInfoFlow : learningUnitInfoFlow;
         assignmentEditUiState.getClass();
         k_2.e("statementData", statementData2);
         k_2.e("assignee", str2);
@@ -90,7 +91,7 @@ public final class AssignmentEditUiState {
         UiText fieldError = this.nameError;
         List list = this.classOptions;
         UiText fieldError2 = this.classError;
-        yh.c_2 info = this.learningUnitInfoFlow;
+        Function1 info = this.learningUnitInfoFlow;
         StringBuilder sb = new StringBuilder("AssignmentEditUiState(statementData=");
         sb.append(statementData);
         sb.append(", assignee=");

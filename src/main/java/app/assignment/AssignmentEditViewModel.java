@@ -17,6 +17,10 @@ import flows.FlowHolder;
 import form.ActionState;
 import form.FormState;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import launch.LaunchData;
 import launch.LaunchDetails;
 
@@ -51,7 +55,7 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
 
     public final Object uiLazy;
 
-    public final qi.h1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public final qi.s0_2 uiStateFlow;
 
@@ -67,7 +71,7 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
     }
 
     @Override
-    public final al.a_2 b() {
+    public final container.Container b() {
         return dc.v2_2.a();
     }
 
@@ -77,13 +81,13 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
         this.repository = repository;
         this.editor = editor;
         this.dispatcherProvider = launchData.scope();
-        this.route = (AssignmentEdit) ec.n9_2.a(savedStateHandle, zh.w_2.a(AssignmentEdit.class));
-        this.uiLazy = ec.z_2.a(jh.h_2.SYNCHRONIZED, new Initializer(8, this));
+        this.route = (AssignmentEdit) ec.n9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentEdit.class));
+        this.uiLazy = ec.z_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new Initializer(8, this));
         DataLoadingState statementData = new DataLoadingState<>(null, null, null, null, 15);
         LearningUnitInfoFlow learningUnitInfoFlow = new LearningUnitInfoFlow(8);
-        kh.r_2 classOptions = kh.r_2.X;
+        EmptyList classOptions = EmptyList.INSTANCE;
         // Starts with an empty assignee, no class options and no errors until real data arrives.
-        qi.h1_2 uiStateFlow = qi.n_2.c(new AssignmentEditUiState(statementData, "", null, classOptions, null, learningUnitInfoFlow));
+        MutableStateFlow uiStateFlow = qi.n_2.c(new AssignmentEditUiState(statementData, "", null, classOptions, null, learningUnitInfoFlow));
         this.uiState = uiStateFlow;
         this.uiStateFlow = new qi.s0_2(uiStateFlow);
         k7.a_2 scope = x0_2.h(this);
@@ -115,7 +119,7 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
             strB = dc.mf_2.b(urlB, strArr).j0_3;
         }
         this.xapiEndpoint = strB;
-        qi.h1_2 mutableState = this.screenState;
+        MutableStateFlow mutableState = this.screenState;
         // Retry until the form state update wins against concurrent writers
         while (true) {
             Object value = mutableState.getValue();
@@ -129,7 +133,7 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
             // k applies the copy only if the state still equals value. On failure the loop rereads
             // the state. The coroutine launches only after a successful update and only once,
             // because return leaves the loop.
-            if (mutableState.k(value, FormState.copy(formState, null, null, message, false, true, Boolean.FALSE, false, null, null, null, null, new ActionState(true, nameRequired, onClickSave, 4), null, null, false, null, 63435))) {
+            if (mutableState.compareAndSet(value, FormState.copy(formState, null, null, message, false, true, Boolean.FALSE, false, null, null, null, null, new ActionState(true, nameRequired, onClickSave, 4), null, null, false, null, 63435))) {
                 Coroutines.launch(this, null, new SaveCoroutine(this, null, 2), 3);
                 return;
             }

@@ -5,6 +5,11 @@ import androidx.lifecycle.u0_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import verbs.ListViewModel;
 
 import app.xapi.ActorSerializer;
@@ -28,13 +33,13 @@ import score.ScoreViewModel;
  * branch, and any other value runs the ScoreViewModel branch. Every branch except kind 1 writes
  * its payload as JSON under the "entity" key of the target's saved state.
  */
-public final class EntitySaveLambda extends ph.i implements yh.c_2 {
+public final class EntitySaveLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public EntitySaveLambda(Object obj, Object obj2, nh.c_2 continuation, int i) {
+    public EntitySaveLambda(Object obj, Object obj2, Continuation continuation, int i) {
         this.kind = i;
         this.target = obj;
         this.payload = obj2;
@@ -43,50 +48,50 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        nh.c_2 continuation = (nh.c_2) obj;
+        Continuation continuation = (Continuation) obj;
         // All branches are the same. r builds a fresh instance bound to the continuation, and t
         // runs that instance's body with Unit. The switch on kind matters only in r and t.
         switch (this.kind) {
             case 0:
-                EntitySaveLambda r = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
-                jh.z_2 unit = jh.z_2.a;
-                r.t(unit);
+                EntitySaveLambda r = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                r.invokeSuspend(unit);
                 return unit;
             case 1:
-                EntitySaveLambda r2 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
-                jh.z_2 unit2 = jh.z_2.a;
-                r2.t(unit2);
+                EntitySaveLambda r2 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                r2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                EntitySaveLambda r3 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
-                jh.z_2 unit3 = jh.z_2.a;
-                r3.t(unit3);
+                EntitySaveLambda r3 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                r3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                EntitySaveLambda r4 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
-                jh.z_2 unit4 = jh.z_2.a;
-                r4.t(unit4);
+                EntitySaveLambda r4 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                r4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                EntitySaveLambda r5 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
-                jh.z_2 unit5 = jh.z_2.a;
-                r5.t(unit5);
+                EntitySaveLambda r5 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
+                r5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                EntitySaveLambda r6 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
-                jh.z_2 unit6 = jh.z_2.a;
-                r6.t(unit6);
+                EntitySaveLambda r6 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
+                r6.invokeSuspend(unit6);
                 return unit6;
             default:
-                EntitySaveLambda r7 = (EntitySaveLambda) ((EntitySaveLambda) r(continuation));
-                jh.z_2 unit7 = jh.z_2.a;
-                r7.t(unit7);
+                EntitySaveLambda r7 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
+                r7.invokeSuspend(unit7);
                 return unit7;
         }
     }
 
     @Override
-    public final nh.c_2 r(nh.c_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         // The copy must keep this kind, or t would cast target and payload to another branch's
         // types and throw ClassCastException.
         switch (this.kind) {
@@ -110,19 +115,19 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                oh.a_2 coroutineState = oh.a_2.COROUTINE_SUSPENDED;
-                ec.a0_2.b(obj);
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.target;
                 // Every kind writes to the same "entity" key. Whatever reads it back must use the
                 // serializer that matches the target's payload type.
                 assignmentEditViewModel.savedStateHandle.b("entity", assignmentEditViewModel.repository.c((hj.a_2) XapiStatement.Companion.serializer(), (XapiStatement) this.payload));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                oh.a_2 coroutineState2 = oh.a_2.COROUTINE_SUSPENDED;
-                ec.a0_2.b(obj);
+                CoroutineSingletons coroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 // prepare runs before the payload is resolved. The editor's current value and the
                 // entity flow then receive the same resolved object.
@@ -130,16 +135,16 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 Object objA = SessionViewModel.resolveEntity(sessionViewModel, this.payload);
                 sessionViewModel.entityEditor.current.setValue(objA);
                 sessionViewModel.entity.setValue(objA);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                oh.a_2 coroutineState3 = oh.a_2.COROUTINE_SUSPENDED;
-                ec.a0_2.b(obj);
+                CoroutineSingletons coroutineState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ActivityViewModel activityViewModel = (ActivityViewModel) this.target;
                 activityViewModel.savedStateHandle.b("entity", activityViewModel.json.c(XapiActivitySerializer.definitionSerializer, (Map) this.payload));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                oh.a_2 coroutineState4 = oh.a_2.COROUTINE_SUSPENDED;
-                ec.a0_2.b(obj);
+                CoroutineSingletons coroutineState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ListViewModel listViewModel = (ListViewModel) this.target;
                 u0_2 u0Var = listViewModel.savedStateHandle;
                 mj.d_2 repository = listViewModel.json;
@@ -150,37 +155,37 @@ public final class EntitySaveLambda extends ph.i implements yh.c_2 {
                 // The payload is a List, so the Verb element serializer is wrapped instead of
                 // being used directly.
                 u0Var.b("entity", repository.c(new lj.d_2(XapiVerbSerializer.INSTANCE, 0), list));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                oh.a_2 coroutineState5 = oh.a_2.COROUTINE_SUSPENDED;
-                ec.a0_2.b(obj);
+                CoroutineSingletons coroutineState5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ActorViewModel resultViewModel = (ActorViewModel) this.target;
                 u0_2 u0Var2 = resultViewModel.savedStateHandle;
                 mj.d_2 repository2 = resultViewModel.json;
                 XapiActor actor = (XapiActor) this.payload;
                 repository2.getClass();
                 u0Var2.b("entity", repository2.c((hj.a_2) ActorSerializer.INSTANCE, actor));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                oh.a_2 coroutineState6 = oh.a_2.COROUTINE_SUSPENDED;
-                ec.a0_2.b(obj);
+                CoroutineSingletons coroutineState6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ContextViewModel entityHolder = (ContextViewModel) this.target;
                 u0_2 u0Var3 = entityHolder.savedStateHandle;
                 mj.d_2 repository4 = entityHolder.json;
                 XapiContext context = (XapiContext) this.payload;
                 repository4.getClass();
                 u0Var3.b("entity", repository4.c((hj.a_2) XapiContext.Companion.serializer(), context));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                oh.a_2 coroutineState7 = oh.a_2.COROUTINE_SUSPENDED;
-                ec.a0_2.b(obj);
+                CoroutineSingletons coroutineState7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ScoreViewModel scoreViewModel = (ScoreViewModel) this.target;
                 u0_2 u0_2Var = scoreViewModel.savedStateHandle;
                 mj.d_2 repository3 = scoreViewModel.json;
                 XapiScore score = (XapiScore) this.payload;
                 repository3.getClass();
                 u0_2Var.b("entity", repository3.c((hj.a_2) XapiScoreSerializer.INSTANCE, score));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,18 +6,21 @@ import dataload.DataReadyState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Suspend lambdas of the assignment screen, chosen by kind. Kind 2 is its load: a statement kept
  * under "entity" in the saved state becomes the screen's loaded statement.
  */
-public final class SaveCoroutine extends ph.i implements yh.c_2 {
+public final class SaveCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
 
-    public SaveCoroutine(Object target, nh.c_2 continuation, int kind) {
+    public SaveCoroutine(Object target, Continuation continuation, int kind) {
         this.kind = kind;
         this.target = target;
         super(1, continuation);
@@ -25,16 +28,16 @@ public final class SaveCoroutine extends ph.i implements yh.c_2 {
 
     @Override
     public Object invoke(Object continuation) {
-        return ((SaveCoroutine) r((nh.c_2) continuation)).t(Unit.INSTANCE);
+        return ((SaveCoroutine) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public nh.c_2 r(nh.c_2 continuation) {
+    public Continuation create(Continuation continuation) {
         return new SaveCoroutine(target, continuation, kind);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AssignmentEditViewModel viewModel = (AssignmentEditViewModel) target;
         String saved = viewModel.savedStateHandle.get("entity");

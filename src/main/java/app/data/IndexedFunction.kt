@@ -5,13 +5,13 @@ import ec.j6_2
 import f4.Placeable
 import world.respect.datalayer.db.IndicatorEntity
 import model.SchoolApproval
-import app.di.n0_2
+import kotlinx.datetime.format.Padding
 import ye.CacheEntry
 
 /**
  * Several small single-argument functions in one class; [index] selects which one runs.
  */
-class IndexedFunction(val index: Int) : yh.c_2 {
+class IndexedFunction(val index: Int) : (Any?) -> Any? {
 
     /**
      * Any index without its own case falls to the last branch, which expects a SchoolApproval and
@@ -34,7 +34,7 @@ class IndexedFunction(val index: Int) : yh.c_2 {
                 val cont = it.a
                 // A null continuation is skipped and Unit is still returned.
                 if (cont != null) {
-                    cont.a()
+                    cont.invoke()
                 }
                 return a
             }
@@ -59,13 +59,13 @@ class IndexedFunction(val index: Int) : yh.c_2 {
                 val a1 = s4.c0_2.a
                 var g: s4.g_2? = null
                 if (first != false && first != null) {
-                    g = (a1.Z as yh.c_2).invoke(first) as s4.g_2?
+                    g = (a1.Z as (Any?) -> Any?).invoke(first) as s4.g_2?
                 }
                 val second = it[1]
                 val p = s4.c0_2.p
                 var l: s4.l0_2? = null
                 if (second != false && second != null) {
-                    l = (p.Z as yh.c_2).invoke(second) as s4.l0_2?
+                    l = (p.Z as (Any?) -> Any?).invoke(second) as s4.l0_2?
                 }
                 // Both parts are required here even though either may be absent above; a missing
                 // part makes `!!` throw NullPointerException.
@@ -165,7 +165,7 @@ class IndexedFunction(val index: Int) : yh.c_2 {
             13 -> {
                 val builder = o as xi.k_2
                 j6_2.b(builder, ':')
-                builder.h(n0_2.ZERO)
+                builder.h(Padding.ZERO)
                 // Case 13 appends ':' and then hands on to case 14, which appends '.'; renumbering
                 // either case breaks this chain.
                 j6_2.d(builder, "", IndexedFunction(14))

@@ -15,7 +15,9 @@ import assets.AssetLoader;
 
 import auth.TokenStore;
 
-import bm.t0_2;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
+import com.google.i18n.phonenumbers.metadata.source.MetadataSourceImpl;
+import com.google.i18n.phonenumbers.metadata.source.MultiFileModeFileNameProvider;
 
 import cache.CacheStorage;
 import cache.HttpCacheImpl;
@@ -37,7 +39,9 @@ import ec.q_2;
 
 import files.FileOpener;
 
-import ii.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import image.ImageCache;
 
@@ -61,6 +65,7 @@ import notification.NotificationHelper;
 
 import onboarding.OnboardingState;
 
+import org.koin.core.parameter.ParametersHolder;
 import os.DeviceInfo;
 
 import persistence.EntityStore;
@@ -93,10 +98,10 @@ import world.respect.datalayer.db.RespectAppDatabase;
 import z7.s_2;
 
 import zh.k_2;
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 // Dependency definitions, each selected by its kind
-public final class CoreDefinitions implements yh.e_2 {
+public final class CoreDefinitions implements Function2<Object, Object, Object> {
     /**
      * Picks the definition that l builds. Values 0 to 28 each have their own case, and any other
      * value falls through to OnboardingState.
@@ -108,10 +113,10 @@ public final class CoreDefinitions implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         nl.a_2 scope = (nl.a_2) obj;
-        jl.a_2 params = (jl.a_2) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         // Every case builds only from the scope. params is passed to the label checks and never
         // used beyond them.
         switch (kind) {
@@ -119,8 +124,8 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    AppStartNavUseCase appStartNavUseCase = (AppStartNavUseCase) scope.c(w_2.a(AppStartNavUseCase.class), null);
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                    AppStartNavUseCase appStartNavUseCase = (AppStartNavUseCase) scope.c(Reflection.getOrCreateKotlinClass(AppStartNavUseCase.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
                     return new MainActivityViewModel(appStartNavUseCase, settings);
                 }
             case 1:
@@ -129,8 +134,8 @@ public final class CoreDefinitions implements yh.e_2 {
                     k_2.e("it", params);
                     Context applicationContext = q_2.b(scope).getApplicationContext();
                     k_2.d("getApplicationContext(...)", applicationContext);
-                    PrependPrincipalCapabilityInterceptor prependPrincipalCapabilityInterceptor = (PrependPrincipalCapabilityInterceptor) scope.c(w_2.a(PrependPrincipalCapabilityInterceptor.class), null);
-                    MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) scope.c(w_2.a(MainActivityViewModel.class), null);
+                    PrependPrincipalCapabilityInterceptor prependPrincipalCapabilityInterceptor = (PrependPrincipalCapabilityInterceptor) scope.c(Reflection.getOrCreateKotlinClass(PrependPrincipalCapabilityInterceptor.class), null);
+                    MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) scope.c(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), null);
                     return new StartActivityUseCase(applicationContext, prependPrincipalCapabilityInterceptor, mainActivityViewModel);
                 }
             case 2:
@@ -171,7 +176,7 @@ public final class CoreDefinitions implements yh.e_2 {
                     String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
                     k_2.d("getAbsolutePath(...)", absolutePath);
                     fj.d_2 storagePath = fj.e_2.a(absolutePath);
-                    UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
+                    UstadCacheDb db = (UstadCacheDb) scope.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
                     ServiceFactory serviceFactory = new ServiceFactory(29);
                     // This creates a fresh StringHasher rather than taking one from the scope. The
                     // cache storage database helper and the cache itself share this instance.
@@ -185,7 +190,7 @@ public final class CoreDefinitions implements yh.e_2 {
             case 5:
                 k_2.e("$this$single", scope);
                 k_2.e("it", params);
-                return new HttpClientProvider((rj.s_2) scope.c(w_2.a(rj.s_2.class), null));
+                return new HttpClientProvider((rj.s_2) scope.c(Reflection.getOrCreateKotlinClass(rj.s_2.class), null));
             case 6:
                 {
                     k_2.e("$this$single", scope);
@@ -207,9 +212,9 @@ public final class CoreDefinitions implements yh.e_2 {
                     AssetManager assetManager = context.getAssets();
                     AssetLoader assetLoader = new AssetLoader(19, assetManager);
                     fh.a_2 dependencies = new fh.a_2(assetLoader);
-                    t0_2 provider = dependencies.b;
-                    gh.b_2 parser = dependencies.a;
-                    f9.c_2 source = new f9.c_2(provider, assetLoader, parser);
+                    MultiFileModeFileNameProvider provider = dependencies.b;
+                    MetadataParser parser = dependencies.a;
+                    MetadataSourceImpl source = new MetadataSourceImpl(provider, assetLoader, parser);
                     HashMap map = ed_2.a();
                     // Case 20 wraps the dh.d_2 it gets from the scope in PhoneNumberParser.
                     return new dh.d_2(source, map);
@@ -222,10 +227,10 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    AccountStore accountStore = (AccountStore) scope.c(w_2.a(AccountStore.class), null);
-                    TokenStore tokenStore = (TokenStore) scope.c(w_2.a(TokenStore.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    AccountStore accountStore = (AccountStore) scope.c(Reflection.getOrCreateKotlinClass(AccountStore.class), null);
+                    TokenStore tokenStore = (TokenStore) scope.c(Reflection.getOrCreateKotlinClass(TokenStore.class), null);
                     // AccountManager also takes an AccountStore, which case 10 builds from the
                     // same settings and json types.
                     return new AccountManager(settings, json, accountStore, tokenStore);
@@ -234,8 +239,8 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
                     return new AccountStore(settings, json);
                 }
             case 11:
@@ -260,7 +265,7 @@ public final class CoreDefinitions implements yh.e_2 {
                     // through DefinitionChecks.checkedClass together with the json class. The
                     // result of that call is what the scope receives.
                     mj.d_2 json = (mj.d_2) scope.c(DefinitionChecks.checkedClass(scope, "$this$single", params, "it", mj.d_2.class), null);
-                    KeyValueStore keyValueStore = (KeyValueStore) scope.c(w_2.a(KeyValueStore.class), null);
+                    KeyValueStore keyValueStore = (KeyValueStore) scope.c(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null);
                     return new JsonStore(keyValueStore, json);
                 }
             case 16:
@@ -278,8 +283,8 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    RespectAppDatabase database = (RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null);
-                    StringHasher stringHasher = (StringHasher) scope.c(w_2.a(StringHasher.class), null);
+                    RespectAppDatabase database = (RespectAppDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);
+                    StringHasher stringHasher = (StringHasher) scope.c(Reflection.getOrCreateKotlinClass(StringHasher.class), null);
                     return new EntityStore(database, stringHasher);
                 }
             case 19:
@@ -292,7 +297,7 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    dh.d_2 phoneNumberUtil = (dh.d_2) scope.c(w_2.a(dh.d_2.class), null);
+                    dh.d_2 phoneNumberUtil = (dh.d_2) scope.c(Reflection.getOrCreateKotlinClass(dh.d_2.class), null);
                     return new PhoneNumberParser(phoneNumberUtil);
                 }
             case 21:
@@ -308,16 +313,16 @@ public final class CoreDefinitions implements yh.e_2 {
                     RespectAppDatabaseFactory databaseFactory = RespectAppDatabaseFactory.INSTANCE;
                     // The messages cover two rejected names. An empty name is refused, and
                     // ':memory:' is refused separately, before any builder is created.
-                    if (n_2.I(absolutePath)) {
+                    if (StringsKt.isBlank(absolutePath)) {
                         throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }
                     if (absolutePath.equals(":memory:")) {
                         throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }
-                    zh.e_2 databaseClass = w_2.a(RespectAppDatabase.class);
+                    KClass databaseClass = Reflection.getOrCreateKotlinClass(RespectAppDatabase.class);
                     s_2 databaseBuilder = new s_2(databaseClass, absolutePath, databaseFactory, applicationContext);
                     databaseBuilder.s = new g1.b_2(1);
-                    StringHasher stringHasher = (StringHasher) scope.c(w_2.a(StringHasher.class), null);
+                    StringHasher stringHasher = (StringHasher) scope.c(Reflection.getOrCreateKotlinClass(StringHasher.class), null);
                     DatabaseCallback databaseCallback = new DatabaseCallback(0, stringHasher);
                     // The callback gets the StringHasher from the scope, not the separate one
                     // created in case 4.
@@ -331,19 +336,19 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    RespectAppDatabase database = (RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    StringHasher stringHasher = (StringHasher) scope.c(w_2.a(StringHasher.class), null);
+                    RespectAppDatabase database = (RespectAppDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    StringHasher stringHasher = (StringHasher) scope.c(Reflection.getOrCreateKotlinClass(StringHasher.class), null);
                     // This LocalDataSource goes straight into the repository.
                     LocalDataSource localDataSource = new LocalDataSource(database, json, stringHasher);
-                    RespectAppDatabase remoteDatabase = (RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null);
-                    mj.d_2 remoteJson = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    StringHasher remoteStringHasher = (StringHasher) scope.c(w_2.a(StringHasher.class), null);
+                    RespectAppDatabase remoteDatabase = (RespectAppDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);
+                    mj.d_2 remoteJson = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    StringHasher remoteStringHasher = (StringHasher) scope.c(Reflection.getOrCreateKotlinClass(StringHasher.class), null);
                     // This is a second LocalDataSource built from the same three types.
                     // RemoteDataSource wraps it, so the repository holds two distinct local
                     // sources.
                     LocalDataSource remoteLocalDataSource = new LocalDataSource(remoteDatabase, remoteJson, remoteStringHasher);
-                    yf.b_2 client = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
+                    yf.b_2 client = (yf.b_2) scope.c(Reflection.getOrCreateKotlinClass(yf.b_2.class), null);
                     RemoteDataSource remoteDataSource = new RemoteDataSource(client, remoteLocalDataSource);
                     return new DataRepository(localDataSource, remoteDataSource);
                 }
@@ -355,8 +360,8 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    yf.b_2 client = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+                    yf.b_2 client = (yf.b_2) scope.c(Reflection.getOrCreateKotlinClass(yf.b_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
                     return new DirectoryClient();
                 }
             case 25:
@@ -367,9 +372,9 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    RespectAppDatabase database = (RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null);
-                    StringHasher stringHasher = (StringHasher) scope.c(w_2.a(StringHasher.class), null);
-                    UidGenerator uidGenerator = (UidGenerator) scope.c(w_2.a(UidGenerator.class), null);
+                    RespectAppDatabase database = (RespectAppDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);
+                    StringHasher stringHasher = (StringHasher) scope.c(Reflection.getOrCreateKotlinClass(StringHasher.class), null);
+                    UidGenerator uidGenerator = (UidGenerator) scope.c(Reflection.getOrCreateKotlinClass(UidGenerator.class), null);
                     return new RecordStore(database, stringHasher, uidGenerator);
                 }
             case 27:
@@ -393,7 +398,7 @@ public final class CoreDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
                     return new OnboardingState(settings);
                 }
         }

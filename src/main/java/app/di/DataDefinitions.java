@@ -25,7 +25,8 @@ import ec.v9;
 
 import fs.FileNameHelper;
 
-import ii.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import launcher.AppLauncher;
 import launcher.PackageChecker;
@@ -40,6 +41,7 @@ import offline.CachingInterceptor;
 import offline.ConnectivityMonitor;
 import offline.OfflineContentManager;
 
+import org.koin.core.parameter.ParametersHolder;
 import phone.PhoneCountryProvider;
 import phone.PhoneNumberParser;
 import phone.PhoneNumberValidator;
@@ -75,10 +77,10 @@ import util.StringHasher;
 import workspace.AccountContext;
 
 import zh.k_2;
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 // Dependency definitions, each selected by its kind
-public final class DataDefinitions implements yh.e_2 {
+public final class DataDefinitions implements Function2<Object, Object, Object> {
     /**
      * Picks the definition that l builds. Values 0 to 28 each have their own case, and any other
      * value builds PackageNameProvider.
@@ -90,10 +92,10 @@ public final class DataDefinitions implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         nl.a_2 scope = (nl.a_2) obj;
-        jl.a_2 params = (jl.a_2) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         switch (kind) {
             case 0:
                 {
@@ -101,7 +103,7 @@ public final class DataDefinitions implements yh.e_2 {
                     // the same scope.
                     k_2.e("$this$scoped", scope);
                     k_2.e("it", params);
-                    AuthSession authSession = (AuthSession) scope.c(w_2.a(AuthSession.class), null);
+                    AuthSession authSession = (AuthSession) scope.c(Reflection.getOrCreateKotlinClass(AuthSession.class), null);
                     return new ProfileRepository(authSession);
                 }
             case 1:
@@ -143,15 +145,15 @@ public final class DataDefinitions implements yh.e_2 {
                     k_2.e("it", params);
                     Context applicationContext = q_2.b(scope).getApplicationContext();
                     k_2.d("getApplicationContext(...)", applicationContext);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
                     return new DirectoryLoader(applicationContext, json);
                 }
             case 7:
                 {
                     k_2.e("$this$factory", scope);
                     k_2.e("it", params);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    DirectoryLoader directoryLoader = (DirectoryLoader) scope.c(w_2.a(DirectoryLoader.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    DirectoryLoader directoryLoader = (DirectoryLoader) scope.c(Reflection.getOrCreateKotlinClass(DirectoryLoader.class), null);
                     return new DirectoryRepository(json, directoryLoader);
                 }
             case 8:
@@ -178,8 +180,8 @@ public final class DataDefinitions implements yh.e_2 {
                     String scopeId = scope.b;
                     k_2.e("scopeId", scopeId);
                     // The part after ':' holds the user, then '@', then the url
-                    String accountPart = n_2.Y(scopeId, ":", scopeId);
-                    int separatorIndex = n_2.K(accountPart, '@', 0, 6);
+                    String accountPart = StringsKt.substringAfter(scopeId, ":", scopeId);
+                    int separatorIndex = StringsKt.indexOf(accountPart, '@', 0, false);
                     // substring needs an index from 0 to the string's length. A negative
                     // separatorIndex makes this throw StringIndexOutOfBoundsException.
                     String userPart = accountPart.substring(0, separatorIndex);
@@ -190,9 +192,9 @@ public final class DataDefinitions implements yh.e_2 {
                     String urlPart = accountPart.substring(separatorIndex + 1);
                     k_2.d("substring(...)", urlPart);
                     i0_2 url = v9.b(urlPart);
-                    ApiClientFactory apiClientFactory = (ApiClientFactory) scope.c(w_2.a(ApiClientFactory.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    AccountManager accountManager = (AccountManager) scope.c(w_2.a(AccountManager.class), null);
+                    ApiClientFactory apiClientFactory = (ApiClientFactory) scope.c(Reflection.getOrCreateKotlinClass(ApiClientFactory.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    AccountManager accountManager = (AccountManager) scope.c(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
                     return new AccountContext(apiClientFactory, url, accountUser, json, accountManager);
                 }
             case 12:
@@ -230,7 +232,7 @@ public final class DataDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    PhoneNumberParser phoneNumberParser = (PhoneNumberParser) scope.c(w_2.a(PhoneNumberParser.class), null);
+                    PhoneNumberParser phoneNumberParser = (PhoneNumberParser) scope.c(Reflection.getOrCreateKotlinClass(PhoneNumberParser.class), null);
                     return new PhoneNumberValidator(phoneNumberParser);
                 }
             case 20:
@@ -244,10 +246,10 @@ public final class DataDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    yf.b_2 client = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
-                    UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
-                    HttpCache httpCache = (HttpCache) scope.c(w_2.a(HttpCache.class), null);
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.c(w_2.a(ConnectivityMonitor.class), null);
+                    yf.b_2 client = (yf.b_2) scope.c(Reflection.getOrCreateKotlinClass(yf.b_2.class), null);
+                    UstadCacheDb db = (UstadCacheDb) scope.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                    HttpCache httpCache = (HttpCache) scope.c(Reflection.getOrCreateKotlinClass(HttpCache.class), null);
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.c(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
                     return new OfflineContentManager(client, db, httpCache, connectivityMonitor);
                 }
             case 22:
@@ -259,7 +261,7 @@ public final class DataDefinitions implements yh.e_2 {
                     Object companion = StatusReporter.Companion;
                     Context applicationContext = q_2.b(scope).getApplicationContext();
                     k_2.d("getApplicationContext(...)", applicationContext);
-                    AccountContext accountContext = (AccountContext) scope.c(w_2.a(AccountContext.class), null);
+                    AccountContext accountContext = (AccountContext) scope.c(Reflection.getOrCreateKotlinClass(AccountContext.class), null);
                     return new StatusReporter(applicationContext, accountContext);
                 }
             case 23:
@@ -275,16 +277,16 @@ public final class DataDefinitions implements yh.e_2 {
                     k_2.e("it", params);
                     // This is the same s_2 type that HttpClientSetup assigns to the engine
                     // configuration.
-                    s_2 client = (s_2) scope.c(w_2.a(s_2.class), null);
-                    UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
-                    HttpCache httpCache = (HttpCache) scope.c(w_2.a(HttpCache.class), null);
+                    s_2 client = (s_2) scope.c(Reflection.getOrCreateKotlinClass(s_2.class), null);
+                    UstadCacheDb db = (UstadCacheDb) scope.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                    HttpCache httpCache = (HttpCache) scope.c(Reflection.getOrCreateKotlinClass(HttpCache.class), null);
                     return new CachingInterceptor(client, db, httpCache);
                 }
             case 25:
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
                     return new LanguagePreference(settings);
                 }
             case 26:
@@ -298,7 +300,7 @@ public final class DataDefinitions implements yh.e_2 {
                 {
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
                     return new ThemePreference(settings);
                 }
             case 28:

@@ -1,18 +1,19 @@
 package app.di;
 
-import jh.z_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import rj.s_2;
 
 import zh.k_2;
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The kind fixed at construction decides which receiver invoke expects. Kind 0 takes the plugin
  * install block and any other kind takes the engine block. Passing the other receiver type fails
  * the cast with a ClassCastException.
  */
-public final class HttpClientSetup implements yh.c_2 {
+public final class HttpClientSetup implements Function1<Object, Object> {
     public final int kind;
     public final nl.a_2 scope;
 
@@ -24,7 +25,7 @@ public final class HttpClientSetup implements yh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         nl.a_2 scope = this.scope;
         switch (kind) {
             case 0:
@@ -32,7 +33,7 @@ public final class HttpClientSetup implements yh.c_2 {
                     // Registers the JSON converter on the plugin configuration
                     gg.b_2 install = (gg.b_2) obj;
                     k_2.e("$this$install", install);
-                    mj.d_2 appJson = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+                    mj.d_2 appJson = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
                     int jsonSupport = tg.b_2.a;
                     ng.f contentType = ng.c_2.a;
                     k_2.e("contentType", contentType);
@@ -50,7 +51,7 @@ public final class HttpClientSetup implements yh.c_2 {
                     // Hands the injected client to the engine configuration
                     cg.a_2 engineConfig = (cg.a_2) obj;
                     k_2.e("$this$engine", engineConfig);
-                    engineConfig.b = (s_2) scope.c(w_2.a(s_2.class), null);
+                    engineConfig.b = (s_2) scope.c(Reflection.getOrCreateKotlinClass(s_2.class), null);
                     return unit;
                 }
         }

@@ -2,14 +2,13 @@ package app.di;
 
 import api.SourceUrl;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import clocks.Clocks;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 import codec.SealedCodec;
 
-import collections.ArrayLists;
+import kotlin.collections.ArraysKt;
 
 import composer.LocalKey;
 
@@ -25,14 +24,14 @@ import datetimeformat.TimeFormatBuilder;
 
 import defaults.DefaultValue;
 
-import format.FormatBuffer;
+import structures.FormatStructureBuilder;
 
 import functions.Provider;
 
 import java.lang.annotation.Annotation;
 
-import lang.ClassReference;
-import lang.ClassReferences;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import lazyload.LazyValue;
 
@@ -56,16 +55,15 @@ import report.ReportXAxis;
 import report.ValueConditionFilter;
 import report.ValueConditionFilterSerializer;
 
-import serializers.CollectionSerializer;
+import builtins.CollectionSerializer;
 import serializers.EnumSerializers;
 
 import structure.FormatStructure;
 
 import support.LongHolder;
 
-import timing.Clock;
+import kotlinx.datetime.Clock;
 
-import types.TypeRef;
 
 import util.Separators;
 
@@ -88,14 +86,14 @@ public final class ServiceFactory implements Provider {
             case 0:
                 // Fields appear in the order they are added: hour, then minute, with no separator
                 // between them.
-                FormatBuffer scope = new FormatBuffer(2);
+                FormatStructureBuilder scope = new FormatStructureBuilder(2);
                 TimeFormatBuilder mo = new TimeFormatBuilder(scope);
                 FormatFields.hour(mo);
                 FormatFields.minute(mo);
                 FormatStructure bindings = ResourceLocator.locate(mo);
                 return new TimeFormat(bindings);
             case 1:
-                FormatBuffer scope2 = new FormatBuffer(2);
+                FormatStructureBuilder scope2 = new FormatStructureBuilder(2);
                 // Fields appear in the order they are added: year, then a '-', then month.
                 DateFormatBuilder mo2 = new DateFormatBuilder(scope2, 1);
                 FormatFields.year(mo2);
@@ -112,13 +110,13 @@ public final class ServiceFactory implements Provider {
                 // again.
                 return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 5:
-                ClassReference filterOptionsType = ClassReferences.of(ReportConditionFilterOptions.class);
+                KClass filterOptionsType = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // The subclass array and the codec array are paired by index, so
                 // ValueConditionFilter must stay first in both. Reordering one array alone hands a
                 // subclass the wrong codec.
-                SealedCodec filterOptionsCodec = new SealedCodec("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filterOptionsType, new TypeRef[]{ClassReferences.of(ValueConditionFilter.class), ClassReferences.of(RangeConditionFilter.class)}, new Codec[]{ValueConditionFilterSerializer.INSTANCE, RangeConditionFilterSerializer.INSTANCE});
+                SealedCodec filterOptionsCodec = new SealedCodec("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filterOptionsType, new KClass[]{Reflection.getOrCreateKotlinClass(ValueConditionFilter.class), Reflection.getOrCreateKotlinClass(RangeConditionFilter.class)}, new KSerializer[]{ValueConditionFilterSerializer.INSTANCE, RangeConditionFilterSerializer.INSTANCE});
                 // The codec gets an empty annotation list, not one read from the class.
-                filterOptionsCodec.classAnnotations = ArrayLists.asList(new Annotation[0]);
+                filterOptionsCodec.classAnnotations = ArraysKt.asList(new Annotation[0]);
                 return filterOptionsCodec;
             case 6:
                 return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
@@ -138,8 +136,8 @@ public final class ServiceFactory implements Provider {
                 // Same index pairing as case 5: PresetReportPeriod goes with
                 // PresetReportPeriodSerializer, and RangeReportPeriod with
                 // RangeReportPeriodSerializer.
-                SealedCodec periodCodec = new SealedCodec("world.respect.datalayer.school.model.report.ReportPeriod", ClassReferences.of(ReportPeriod.class), new TypeRef[]{ClassReferences.of(PresetReportPeriod.class), ClassReferences.of(RangeReportPeriod.class)}, new Codec[]{PresetReportPeriodSerializer.INSTANCE, RangeReportPeriodSerializer.INSTANCE});
-                periodCodec.classAnnotations = ArrayLists.asList(new Annotation[0]);
+                SealedCodec periodCodec = new SealedCodec("world.respect.datalayer.school.model.report.ReportPeriod", Reflection.getOrCreateKotlinClass(ReportPeriod.class), new KClass[]{Reflection.getOrCreateKotlinClass(PresetReportPeriod.class), Reflection.getOrCreateKotlinClass(RangeReportPeriod.class)}, new KSerializer[]{PresetReportPeriodSerializer.INSTANCE, RangeReportPeriodSerializer.INSTANCE});
+                periodCodec.classAnnotations = ArraysKt.asList(new Annotation[0]);
                 return periodCodec;
             case 14:
                 return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
@@ -157,7 +155,7 @@ public final class ServiceFactory implements Provider {
             case 20:
                 return new LongHolder(0L);
             case 21:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return true;
             case 23:
@@ -195,7 +193,7 @@ public final class ServiceFactory implements Provider {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             default:
-                Clock clock = Clocks.DEFAULT;
+                Clock clock = Clock.System.INSTANCE;
                 return 100000000L;
         }
     }

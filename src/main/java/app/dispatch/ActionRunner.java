@@ -3,9 +3,11 @@ package app.dispatch;
 import java.util.Objects;
 
 import app.assignment.AssignmentEditViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Function references to view-model actions, chosen by kind; equal when receiver and name are. */
-public final class ActionRunner implements yh.a_2 {
+public final class ActionRunner implements Function0<Object> {
 
     public final Object receiver;
     public final String name;
@@ -18,11 +20,11 @@ public final class ActionRunner implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 23:
                 ((AssignmentEditViewModel) receiver).onClickSave();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

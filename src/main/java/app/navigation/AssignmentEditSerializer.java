@@ -2,13 +2,14 @@ package app.navigation;
 
 import app.xapi.OptionalFields;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /** Serializer for AssignmentEdit: url, optional. */
 public final class AssignmentEditSerializer implements lj.c0_2 {
 
     public static final AssignmentEditSerializer INSTANCE = new AssignmentEditSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         lj.e1_2 e1 = new lj.e1_2("app.navigation.AssignmentEdit", INSTANCE, 1);
@@ -27,7 +28,7 @@ public final class AssignmentEditSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,25 +1,25 @@
 package app.navigation;
 
 import app.respect.navigation.AppRoute;
-import lazies.LazyMode;
-import lazies.LazyValue;
-import serial.SerializableType;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import app.strings.ResourceEntries;
-import support.Registry;
+import kotlin.LazyKt;
 
-@SerializableType
+@Serializable
 public final class ReportTemplateList implements AppRoute {
     public static final ReportTemplateList INSTANCE = new ReportTemplateList();
     /**
      * Built lazily on first access from ResourceEntries(26).
      */
-    public static final Object serializerLazy = Registry.lazyOf(LazyMode.PUBLICATION, new ResourceEntries(26));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntries(26));
 
     /**
      * Every call returns the same lazily built serializer.
      */
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerLazy).getValue();
+        return (Serializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import dataload.DataLoadState;
+import kotlin.jvm.functions.Function1;
 import model.StatementResult;
 import world.respect.shared.util.AssignmentStatusFilter;
 
@@ -17,13 +18,13 @@ public final class ProgressUiState {
     public final AssignmentStatusFilter statusFilter;
     public final boolean showUnitList;
     public final boolean hideHeader;
-    /** The load state flow (a qi.i) of the publication at a unit URL. */
-    public final yh.c_2 publicationForUrl;
+    /** The load state flow (a Flow) of the publication at a unit URL. */
+    public final Function1 publicationForUrl;
 
     public ProgressUiState(DataLoadState<?> assignment, String personId, String displayName,
             List<StatementResult> results, Map<AssignmentStatusFilter, Integer> statusCounts,
             AssignmentStatusFilter statusFilter, boolean showUnitList, boolean hideHeader,
-            yh.c_2 publicationForUrl) {
+            Function1 publicationForUrl) {
         this.assignment = assignment;
         this.personId = personId;
         this.displayName = displayName;

@@ -1,15 +1,17 @@
 package app.progress;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
 import world.respect.shared.util.AssignmentStatusFilter;
 
 /** Holds the progress screen's state; the chosen learning unit is offered to whoever navigates. */
 public class ProgressViewModel {
-    public final qi.h1_2<ProgressUiState> uiState;
-    public final qi.h1_2<AssignmentLearningUnitRef> unitToOpen = new qi.h1_2<>(null);
+    public final MutableStateFlow<ProgressUiState> uiState;
+    public final MutableStateFlow<AssignmentLearningUnitRef> unitToOpen = StateFlowKt.MutableStateFlow(null);
 
     public ProgressViewModel(ProgressUiState initial) {
-        this.uiState = new qi.h1_2<>(initial);
+        this.uiState = StateFlowKt.MutableStateFlow(initial);
     }
 
     public void onStatusFilterChanged(AssignmentStatusFilter filter) {

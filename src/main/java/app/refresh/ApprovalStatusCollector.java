@@ -18,9 +18,9 @@ public class ApprovalStatusCollector extends o_2 {
     }
 
     @Override
-    public Object n(Object value, Continuation<? super Unit> c) {
+    public Object emit(Object value, Continuation<? super Unit> c) {
         if (kind != 20) {
-            return super.n(value, c);
+            return super.emit(value, c);
         }
         model.StatusRecord record = ext.StatusRecords.dataOrNull((dataload.DataLoadState<?>) value);
         boolean pending = record != null && record.status == model.ApprovalStatus.PENDING_APPROVAL;

@@ -3,6 +3,7 @@ package app.refresh
 import ext.StatusRecords
 import dataload.LoadParams
 import dataload.DataLoadState
+import kotlinx.coroutines.CoroutineScope
 import world.respect.datalayer.DataLayer
 import app.respect.navigation.NavCommand
 import app.respect.navigation.PendingApprovalRoute
@@ -19,7 +20,7 @@ class ApprovalSyncAction(
     val target: ApprovalTarget,
 ) {
 
-    suspend operator fun invoke(scope: ni.a0_2): kotlin.Unit {
+    suspend operator fun invoke(scope: CoroutineScope): Unit {
         when (caseIndex) {
             0 -> {
                 val action = owner

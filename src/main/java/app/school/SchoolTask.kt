@@ -14,10 +14,7 @@ import dc.ki
 import dc.mf_2
 import ext.DataLoadStates
 import ec.v9
-import ec.x6_2
 import f9.q_2
-import kh.m_2
-import kh.r_2
 import lambdas.SuspendAction
 import navigation.DetailRoute
 import app.respect.navigation.NavCommand
@@ -35,8 +32,6 @@ import r2.oa_2
 import signup.SetPasswordViewModel
 import util.ResourceText
 import viewmodel.AppViewModel
-import yh.e_2
-import yh.g_2
 import z7.h0_2
 
 // Several coroutine bodies share this class; [variant] selects which one runs.
@@ -50,7 +45,7 @@ class SchoolTask(
     /**
      * This constructor always selects variant 1.
      */
-    constructor(state: o_2, priority: h0_2, block: e_2) : this(state, priority, block, 1)
+    constructor(state: o_2, priority: h0_2, block: Function2<*, *, *>) : this(state, priority, block, 1)
 
     constructor(argument: Any?, viewModel: AppViewModel, variant: Int) : this(null, argument, viewModel, variant)
 
@@ -89,7 +84,7 @@ class SchoolTask(
                     // latest state.
                     while (true) {
                         val current = uiState.value
-                        if (uiState.k(current, current.copy(urlError = ResourceText(ComposeStringResources.secondTableString12.value as qk.a0_2)))) {
+                        if (uiState.compareAndSet(current, current.copy(urlError = ResourceText(ComposeStringResources.secondTableString12.value as qk.a0_2)))) {
                             break
                         }
                     }
@@ -97,19 +92,19 @@ class SchoolTask(
                 return Unit
             }
             1 -> {
-                return (firstArg as o_2).e(secondArg as h0_2, thirdArg as e_2)
+                return (firstArg as o_2).e(secondArg as h0_2, thirdArg as Function2<*, *, *>)
             }
             2 -> {
                 val viewModel = thirdArg as PersonEditViewModel
                 val session = n_2.n((secondArg as AccountManager).activeSession) as AccountSession?
-                val currentRole = (session?.person?.roles?.let { m_2.A(it) } as PersonRoleEntry?)?.role
+                val currentRole = (session?.person?.roles?.let { it.firstOrNull() } as PersonRoleEntry?)?.role
                 val routeRole = viewModel.route.role
                 // A role fixed by the route is the only option; otherwise the options depend on
                 // the signed-in user's first role entry.
                 val roleOptions: List<*> = if (routeRole != null) {
-                    x6_2.h(routeRole)
+                    listOf(routeRole)
                 } else if (currentRole == null) {
-                    r_2.X
+                    emptyList<Any?>()
                 } else {
                     viewModel.roleService.rolesFor(currentRole)
                 }
@@ -122,7 +117,7 @@ class SchoolTask(
                             currentRole == PersonRole.SITE_ADMINISTRATOR ||
                             currentRole == PersonRole.SYSTEM_ADMINISTRATOR
                     )
-                    if (uiState.k(current, updated)) {
+                    if (uiState.compareAndSet(current, updated)) {
                         break
                     }
                 }
@@ -142,8 +137,8 @@ class SchoolTask(
                         val current = stateFlow.value
                         // A new person gets the role from the route, or STUDENT when none was given
                         val role = route.role ?: PersonRole.STUDENT
-                        val roles = x6_2.h(PersonRoleEntry(true, role, null, null))
-                        val persons = x6_2.h(
+                        val roles = listOf(PersonRoleEntry(true, role, null, null))
+                        val persons = listOf(
                             Person(
                                 guid = viewModel.newGuid,
                                 givenName = "",
@@ -156,7 +151,7 @@ class SchoolTask(
                             person = DataReadyState(persons),
                             roleSelectionEnabled = route.role == null
                         )
-                        if (stateFlow.k(current, updated)) {
+                        if (stateFlow.compareAndSet(current, updated)) {
                             break
                         }
                     }
@@ -191,7 +186,7 @@ class SchoolTask(
                 state.q(secondArg)
                 androidx.compose.material3.internal.a_2.a(
                     s2.i(state, 4),
-                    k1.e_2(thirdArg as g_2, state, null, 22)
+                    k1.e_2(thirdArg as Function3<*, *, *, *>, state, null, 22)
                 )
                 return Unit
             }

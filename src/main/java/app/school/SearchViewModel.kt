@@ -1,5 +1,8 @@
 package app.school
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import world.respect.datalayer.db.SchoolDirectoryEntity
 
 /** Finds a school by the URL the user enters, in the school directory table of the app database. */
@@ -10,14 +13,14 @@ class SearchViewModel(
 ) : viewmodel.AppViewModel(savedStateHandle) {
     val linkResolver = LinkResolver(database)
     val dataSourceProvider = DataSourceProvider(database)
-    val uiState = qi.h1_2(SearchUiState())
+    val uiState = MutableStateFlow(SearchUiState())
 
     /** Invite links: a URL that starts with a directory's invite prefix opens the sign-up options for its code. */
     class LinkResolver(private val database: world.respect.datalayer.db.RespectAppDatabase) {
         suspend fun resolve(url: ng.i0_2, fromUser: Boolean): Any? {
             val directory = directories(database).firstOrNull { url.j0_3.startsWith(it.rdInvitePrefix) } ?: return null
-            val request = kotlinx.serialization.json.JsonObject(
-                mapOf("code" to kotlinx.serialization.json.JsonPrimitive(url.j0_3.removePrefix(directory.rdInvitePrefix))))
+            val request = JsonObject(
+                mapOf("code" to JsonPrimitive(url.j0_3.removePrefix(directory.rdInvitePrefix))))
             return app.respect.navigation.NavCommand(app.respect.navigation.OtherOptionsSignup(request.toString(), directory.rdUrl.urlString))
         }
     }

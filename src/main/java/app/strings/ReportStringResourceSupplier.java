@@ -2,7 +2,7 @@ package app.strings;
 
 import qk.StringResource;
 import ra.ResourceLocator;
-import yh.Provider;
+import functions.Provider;
 
 /**
  * Uses the same scheme as UiStringResourceSupplier over another run of keys in the same strings

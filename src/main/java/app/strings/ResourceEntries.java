@@ -2,8 +2,8 @@ package app.strings;
 
 import java.lang.annotation.Annotation;
 
-import serialization.SchoolRoute;
-import serialization.School;
+import builtins.PluginHelpers;
+import builtins.SingletonSerializer;
 
 import resources.StringResource;
 
@@ -27,7 +27,7 @@ import app.navigation.Routes;
 
 import statements.StatementFormat;
 
-import resourcefiles.ResourceLocator;
+import resources.ResourceLocator;
 
 import functions.Provider;
 
@@ -80,27 +80,27 @@ public final class ResourceEntries implements Provider {
             // Passes every StatementFormat constant in declaration order, as values() returns
             // them. The type name is a plain string literal, so renaming the enum does not update
             // it.
-            case 14: return SchoolRoute.enumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", StatementFormat.values());
+            case 14: return PluginHelpers.enumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", StatementFormat.values());
             // Cases 15 to 27 and the default pair a fixed class-name literal with the matching
             // navigation singleton and an empty annotation array. A class rename has to be copied
             // into these strings by hand.
-            case 15: return new School("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
-            case 16: return new School("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
-            case 17: return new School("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
-            case 18: return new School("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
-            case 19: return new School("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
-            case 20: return new School("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
-            case 21: return new School("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
-            case 22: return new School("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
-            case 23: return new School("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
-            case 24: return new School("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
-            case 25: return new School("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
-            case 26: return new School("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
-            case 27: return new School("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+            case 15: return new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+            case 16: return new SingletonSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+            case 17: return new SingletonSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+            case 18: return new SingletonSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
+            case 19: return new SingletonSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+            case 20: return new SingletonSerializer("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
+            case 21: return new SingletonSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+            case 22: return new SingletonSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+            case 23: return new SingletonSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+            case 24: return new SingletonSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+            case 25: return new SingletonSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+            case 26: return new SingletonSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+            case 27: return new SingletonSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 28: return Routes.Companion.serializer();
             // Index 29 lands here, and so does any index outside 0 to 28. An unexpected index
             // therefore yields the SchoolDirectoryEdit entry rather than an error.
-            default: return new School("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+            default: return new SingletonSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
         }
     }
 }

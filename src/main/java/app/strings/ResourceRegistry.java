@@ -2,7 +2,7 @@ package app.strings;
 
 import registry.Registry;
 
-import entries.ResourceEntry;
+import jh.ResourceEntry;
 
 import resources.StringResource;
 

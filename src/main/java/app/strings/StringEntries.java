@@ -1,6 +1,6 @@
 package app.strings;
 
-import resourcefiles.ResourceLocator;
+import resources.ResourceLocator;
 
 import resources.StringResource;
 

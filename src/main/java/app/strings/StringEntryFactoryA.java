@@ -2,9 +2,9 @@ package app.strings;
 
 import resources.StringResource;
 
-import locators.ResourceLocator;
+import resources.ResourceLocator;
 
-import providers.Provider;
+import functions.Provider;
 
 /**
  * Builds one string resource, chosen by the index fixed at construction. Indexes 0 to 28 match

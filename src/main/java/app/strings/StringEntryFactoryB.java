@@ -2,9 +2,9 @@ package app.strings;
 
 import resources.StringResource;
 
-import locators.ResourceLocator;
+import resources.ResourceLocator;
 
-import providers.Provider;
+import functions.Provider;
 
 /**
  * Same shape as StringEntryFactoryA, with a different key set. Indexes 0 to 28 match explicit

@@ -1,14 +1,14 @@
 package app.strings;
 
 import locator.ResourceLocator;
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
 import resources.StringResource;
 
 /**
  * Provider that maps an index to one string resource. Every entry reads from the same generated
  * strings file.
  */
-public final class StringResourceProviderInvite implements Provider {
+public final class StringResourceProviderInvite implements Function0<Object> {
   /**
    * Set once at construction. It alone selects the resource, so one instance always serves the
    * same key.
@@ -23,7 +23,7 @@ public final class StringResourceProviderInvite implements Provider {
    * Creates a new StringResource on each call. No result is kept between calls.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // Cases 0 to 28 are explicit and every other int goes to default, so negative or large indices
     // never throw. The case number is the only link from index to key. Moving an entry to another
     // case changes what callers with that index receive.

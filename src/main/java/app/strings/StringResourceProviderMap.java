@@ -1,14 +1,14 @@
 package app.strings;
 
 import locator.ResourceLocator;
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
 import resources.StringResource;
 
 /**
  * Provider whose instance yields one string resource chosen by index. All thirty entries read from
  * the same generated strings file.
  */
-public final class StringResourceProviderMap implements Provider {
+public final class StringResourceProviderMap implements Function0<Object> {
   /**
    * Set once at construction. It is the only input that decides which resource provide returns.
    */
@@ -23,7 +23,7 @@ public final class StringResourceProviderMap implements Provider {
    * index repeat the read.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // Indices 0 to 28 each have their own case. Every other value, negatives included, falls to
     // default, so no index makes this throw. Renumbering a case changes what an existing index
     // returns, so any caller holding an index must change with it.

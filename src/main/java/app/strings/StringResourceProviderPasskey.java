@@ -1,14 +1,14 @@
 package app.strings;
 
 import locator.ResourceLocator;
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
 import resources.StringResource;
 
 /**
  * Provider returning one string resource per index. All thirty keys read from the same generated
  * strings file.
  */
-public final class StringResourceProviderPasskey implements Provider {
+public final class StringResourceProviderPasskey implements Function0<Object> {
   /**
    * Fixed for the life of the instance. It is the sole selector of the returned resource.
    */
@@ -22,7 +22,7 @@ public final class StringResourceProviderPasskey implements Provider {
    * Each call constructs a new StringResource and repeats the read. Nothing is cached here.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // Only 0 to 28 have their own cases. Any other value, including negatives, takes default
     // instead of failing. Callers rely on the index-to-key pairing, so cases cannot be reordered
     // without updating them.

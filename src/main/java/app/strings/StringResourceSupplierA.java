@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.a0_2;
 import ra.ResourceLocator;
 
@@ -7,7 +8,7 @@ import ra.ResourceLocator;
  * Maps a fixed id to one string key and the pair of numbers passed with it to
  * ResourceLocator.resourceItems. The id is final, so one instance always yields the same key.
  */
-public final class StringResourceSupplierA implements yh.a_2 {
+public final class StringResourceSupplierA implements Function0<Object> {
     public final int id;
 
     public StringResourceSupplierA(int i) {
@@ -15,7 +16,7 @@ public final class StringResourceSupplierA implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
         // Ids 0 to 28 have their own case. Any other value falls to the default and yields
         // last_three_months_date_range instead of an error. That includes 29, negative ids and

@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.a0_2;
 import ra.ResourceLocator;
 
@@ -7,7 +8,7 @@ import ra.ResourceLocator;
  * Same scheme as StringResourceSupplierA, covering a later run of keys in the same resource file.
  * The id is final, so one instance always gives the same key.
  */
-public final class StringResourceSupplierB implements yh.a_2 {
+public final class StringResourceSupplierB implements Function0<Object> {
     public final int id;
 
     public StringResourceSupplierB(int i) {
@@ -15,7 +16,7 @@ public final class StringResourceSupplierB implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
         // Ids 0 to 28 are matched explicitly. Every other int, negative or 29 and above, silently
         // returns manage_school_directories.

@@ -1,12 +1,13 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.a0_2;
 
 /**
  * Entry table selected by the id given at construction. Every entry has a "string:" key and the
  * same strings.commonMain.cvr path; only the key and the two numbers differ between cases.
  */
-public final class StringTableFirst implements yh.a_2 {
+public final class StringTableFirst implements Function0<Object> {
     /**
      * Any int is accepted with no range check. Ids outside 0 to 28, including negatives, are not
      * rejected here.
@@ -19,7 +20,7 @@ public final class StringTableFirst implements yh.a_2 {
 
     // Creates the string resource selected by the table index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new a0_2 is built on every call and nothing is cached, so two calls on the same
         // instance return distinct objects.
         switch (this.$id) {

@@ -1,12 +1,13 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.a0_2;
 
 /**
  * Second entry table, built the same way as StringTableFirst: one "string:" key and one shared
  * strings.commonMain.cvr path per case, chosen by the id given at construction.
  */
-public final class StringTableSecond implements yh.a_2 {
+public final class StringTableSecond implements Function0<Object> {
     /**
      * No range check is made. Ids outside 0 to 28 are accepted and reach the default branch.
      */
@@ -18,7 +19,7 @@ public final class StringTableSecond implements yh.a_2 {
 
     // Creates the string resource selected by the table index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call constructs a fresh a0_2 with no caching, so repeated calls yield distinct but
         // equal-content objects.
         switch (this.$id) {

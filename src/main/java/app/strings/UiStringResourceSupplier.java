@@ -2,7 +2,7 @@ package app.strings;
 
 import qk.StringResource;
 import ra.ResourceLocator;
-import yh.Provider;
+import functions.Provider;
 
 /**
  * One Provider class covers many strings from the shared commonMain strings .cvr file, and the

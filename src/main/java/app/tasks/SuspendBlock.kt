@@ -17,6 +17,10 @@ import holders.SourceHolder
 import io.github.aakira.napier.Napier
 import jobs.FlowStep
 import jobs.SaveTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import launch.LaunchRequest
@@ -98,14 +102,14 @@ class SuspendBlock(
         7 -> createPasskey()
         8 -> revokePasskey()
         9 -> markForDeletion()
-        10 -> collectSourceInteractions(value as ni.a0_2)
+        10 -> collectSourceInteractions(value as CoroutineScope)
         11 -> animateToZero()
-        12 -> collectShared(value as qi.j_2)
+        12 -> collectShared(value as FlowCollector<Any?>)
         13 -> updateElevation()
         14 -> animateElevation()
         15 -> dismissAfterTimeout()
-        16 -> collectInto(value as pi.s_2)
-        17 -> emitAllTo(value as qi.j_2)
+        16 -> collectInto(value as ProducerScope<*>)
+        17 -> emitAllTo(value as FlowCollector<Any?>)
         18 -> emitValue(value)
         19 -> watchAccount()
         20 -> openLearningUnit()
@@ -276,7 +280,7 @@ class SuspendBlock(
         )
     }
 
-    private suspend fun collectSourceInteractions(scope: ni.a0_2) {
+    private suspend fun collectSourceInteractions(scope: CoroutineScope) {
         val source = capture as q2.a_2
         val flow = source.q0.a()
         flow.c(b9.o_2(10, source, scope))
@@ -287,10 +291,10 @@ class SuspendBlock(
         animatable.c(0.0f, capture as i1.j_2)
     }
 
-    private suspend fun collectShared(collector: qi.j_2): Nothing {
+    private suspend fun collectShared(collector: FlowCollector<Any?>): Nothing {
         val previous = zh.r_2()
-        val flow: qi.w0_2 = capture as ri.x_2
-        flow.c(b9.o_2(13, previous, collector))
+        val flow: SharedFlow<Any?> = capture as ri.x_2
+        flow.collect(b9.o_2(13, previous, collector))
     }
 
     private suspend fun updateElevation() {
@@ -343,16 +347,16 @@ class SuspendBlock(
         }
     }
 
-    private suspend fun collectInto(value: pi.s_2) {
+    private suspend fun collectInto(value: ProducerScope<*>) {
         (capture as ri.e_2).e(value)
     }
 
-    private suspend fun emitAllTo(collector: qi.j_2) {
+    private suspend fun emitAllTo(collector: FlowCollector<Any?>) {
         (capture as ri.f).k(collector)
     }
 
     private suspend fun emitValue(value: Any?) {
-        (capture as qi.j_2).n(value)
+        (capture as FlowCollector<Any?>).emit(value)
     }
 
     private suspend fun watchAccount() {

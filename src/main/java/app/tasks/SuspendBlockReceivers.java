@@ -45,7 +45,7 @@ public final class SuspendBlockReceivers {
     /** The instance of the type in the scope, built with the given definition parameters. */
     @SuppressWarnings("unchecked")
     public static <T> T get(Object scope, Class<?> type, Object... params) {
-        return (T) ((nl.a_2) scope).scope.get(JvmClassMappingKt.getKotlinClass(type), null, () -> new jl.a_2(new ArrayList<>(Arrays.asList(params))));
+        return (T) ((nl.a_2) scope).scope.get(JvmClassMappingKt.getKotlinClass(type), null, () -> new ParametersHolder(new ArrayList<>(Arrays.asList(params)), null));
     }
 
     /** The definition parameter at the index. */

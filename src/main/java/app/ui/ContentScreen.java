@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Invokable;
-import base.VoidResult;
+import kotlin.Function;
+import kotlin.Unit;
 
 import card.CardState;
 
@@ -15,12 +15,13 @@ import data.DataLayer;
 
 import detail.DetailState;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.Provider;
 
+import kotlin.jvm.functions.Function2;
 import labels.ButtonLabels;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -48,23 +49,23 @@ import ui.Person;
 
 import widgets.Surfaces;
 
-public final class ContentScreen implements BiCallback {
+public final class ContentScreen implements Function2<Object, Object, Object> {
     public final int selector;
     public final Object uiState;
     public final Object owner;
-    public final Invokable vm;
+    public final Function vm;
 
     /**
      * flags is ignored. Only selector i and the three values are stored.
      */
-    public ContentScreen(Object obj, Object obj2, Invokable vm, int flags, int i) {
+    public ContentScreen(Object obj, Object obj2, Function vm, int flags, int i) {
         this.selector = i;
         this.uiState = obj;
         this.owner = obj2;
         this.vm = vm;
     }
 
-    @Override // functions.BiCallback
+    @Override // Function2
     public final Object invoke(Object current, Object obj) {
         switch (this.selector) {
             case 0:
@@ -103,7 +104,7 @@ public final class ContentScreen implements BiCallback {
                     NodeUpdater hashSetter = NodeOps.SET_HASH;
                     // The hash is written when the node is new or when the remembered value
                     // differs from token, so an unchanged hash costs no update.
-                    if (handler.inserting || !Equality.areEqual(handler.rememberedValue(), Integer.valueOf(token))) {
+                    if (handler.inserting || !Intrinsics.areEqual(handler.rememberedValue(), Integer.valueOf(token))) {
                         SlotUpdates.applyHash(token, handler, token, hashSetter);
                     }
                     ComposeOps.set(appContext, handler, NodeOps.SET_MODIFIER);
@@ -136,7 +137,7 @@ public final class ContentScreen implements BiCallback {
                 } else {
                     handler.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppContext scaffoldContext = (AppContext) this.uiState;
                 DataLayer dataLayer = (DataLayer) this.owner;
@@ -146,7 +147,7 @@ public final class ContentScreen implements BiCallback {
                 Surfaces.show(scaffoldContext, dataLayer, requestState, handler2, ComposeOps.updateChangedFlags(385));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

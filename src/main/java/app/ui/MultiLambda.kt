@@ -10,6 +10,9 @@ import dc.xf_2
 
 import ec.i9_2
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import world.respect.datalayer.db.SchoolDirectoryDao
 import world.respect.datalayer.db.UrlConverter
 
@@ -70,12 +73,12 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
                 "${pair.name}: ${pair.value}"
             }
             10 -> {
-                val builder = p1 as jj.a_2
-                builder.a("JsonPrimitive", mj.q_2(IndexedLambda(22)))
-                builder.a("JsonNull", mj.q_2(IndexedLambda(23)))
-                builder.a("JsonLiteral", mj.q_2(IndexedLambda(24)))
-                builder.a("JsonObject", mj.q_2(IndexedLambda(25)))
-                builder.a("JsonArray", mj.q_2(IndexedLambda(26)))
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.element("JsonPrimitive", mj.q_2(IndexedLambda(22)))
+                builder.element("JsonNull", mj.q_2(IndexedLambda(23)))
+                builder.element("JsonLiteral", mj.q_2(IndexedLambda(24)))
+                builder.element("JsonObject", mj.q_2(IndexedLambda(25)))
+                builder.element("JsonArray", mj.q_2(IndexedLambda(26)))
                 Unit
             }
 
@@ -134,8 +137,8 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
                 if (value != null) "$key=$value" else key
             }
             21 -> {
-                val element = p1 as nh.f
-                if (element is ni.w_2) element else null
+                val element = p1 as CoroutineContext.Element
+                if (element is CoroutineDispatcher) element else null
             }
             22 -> o7.a_2(androidx.lifecycle.x0_2.b(p1 as i7.c_2))
             23 -> {

@@ -1,15 +1,16 @@
 package app.ui;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import composer.ProgressHandler;
 
 import controls.Texts;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import model.ObjectReference;
 import model.ObjectType;
 import model.Relation;
@@ -28,7 +29,7 @@ import util.TypeLabels;
  * Selector 0 only accepts a RelationObject parent. Any other selector picks the label from the
  * parent's runtime type.
  */
-public final class ParentLabelContent implements BiCallback {
+public final class ParentLabelContent implements Function2<Object, Object, Object> {
     public final int selector;
     public final ObjectType parent;
 
@@ -37,7 +38,7 @@ public final class ParentLabelContent implements BiCallback {
         this.parent = objectType;
     }
 
-    @Override // functions.BiCallback
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
             case 0:
@@ -53,7 +54,7 @@ public final class ParentLabelContent implements BiCallback {
                 } else {
                     handler.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProgressHandler handler2 = (ProgressHandler) p1;
                 int changed2 = ((Integer) p2).intValue();
@@ -71,7 +72,7 @@ public final class ParentLabelContent implements BiCallback {
                         // An ObjectType that is not one of these three subtypes fails loudly
                         // instead of rendering with no label.
                         if (!(objectType2 instanceof XapiGroup)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         parentLabel = RelationLabels.label(Relation.PARENT);
                     }
@@ -79,7 +80,7 @@ public final class ParentLabelContent implements BiCallback {
                 } else {
                     handler2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import blocks.TextBlock;
 
@@ -12,8 +12,9 @@ import controls.Texts;
 
 import core.Timestamp;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import strings.TimestampText;
 
 import web.Url;
@@ -21,7 +22,7 @@ import web.Url;
 /**
  * Selector 0 renders the card's text, 1 its timestamp, and any other value its URL.
  */
-public final class TextContent implements BiCallback {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int selector;
     public final CardState source;
 
@@ -30,7 +31,7 @@ public final class TextContent implements BiCallback {
         this.source = cardState;
     }
 
-    @Override // functions.BiCallback
+    @Override // Function2
     public final Object invoke(Object current, Object obj) {
         switch (this.selector) {
             case 0:
@@ -50,7 +51,7 @@ public final class TextContent implements BiCallback {
                 } else {
                     handler.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProgressHandler handler2 = (ProgressHandler) current;
                 int changed2 = ((Integer) obj).intValue();
@@ -65,7 +66,7 @@ public final class TextContent implements BiCallback {
                 } else {
                     handler2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProgressHandler handler3 = (ProgressHandler) current;
                 int changed3 = ((Integer) obj).intValue();
@@ -77,7 +78,7 @@ public final class TextContent implements BiCallback {
                 } else {
                     handler3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

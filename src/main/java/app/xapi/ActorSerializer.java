@@ -1,11 +1,15 @@
 package app.xapi;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializationException;
+
 public final class ActorSerializer
         extends lj.m0_2
 {
     public static final ActorSerializer INSTANCE;
 
-    public ActorSerializer(final zh.e_2 kClass) {
+    public ActorSerializer(final KClass kClass) {
         super(kClass);
     }
 
@@ -27,7 +31,7 @@ public final class ActorSerializer
         // else throws. Reordering ObjectType constants changes this mapping.
         switch (entries.ordinal()) {
             default: {
-                throw new bc.a_2("Invalid object type for actor: must be Agent or Group", null);
+                throw new SerializationException("Invalid object type for actor: must be Agent or Group", null);
             }
             case 3: {
                 return (hj.a_2)XapiAgent.Companion.serializer();
@@ -39,6 +43,6 @@ public final class ActorSerializer
     }
 
     static {
-        INSTANCE = new ActorSerializer(zh.w_2.a(XapiActor.class));
+        INSTANCE = new ActorSerializer(Reflection.getOrCreateKotlinClass(XapiActor.class));
     }
 }

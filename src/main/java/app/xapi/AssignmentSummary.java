@@ -1,19 +1,23 @@
 package app.xapi;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Summary of one assignment. Its first seven fields must be present when decoded; the manifest URL
  * list may be left out.
  */
-@hj.g_2
+@Serializable
 public final class AssignmentSummary {
 
     public static final AssignmentSummaryCompanion Companion = new AssignmentSummaryCompanion();
     // Lazily created child serializers by field index; only the manifest URL list has one
-    public static final jh.g_2[] childSerializers =
+    public static final Lazy[] childSerializers =
             {null, null, null, null,
-             null, null, null, ec.z_2.a(jh.h_2.PUBLICATION, new ChildSerializerLambda(7))};
+             null, null, null, ec.z_2.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(7))};
 
     public final String activityId;
     public final String title;
@@ -55,9 +59,9 @@ public final class AssignmentSummary {
             this.deadline = deadline;
             this.completedCount = completedCount;
             this.totalCount = totalCount;
-            // If bit 128 is clear, the passed list is ignored and kh.r_2.X is stored instead.
+            // If bit 128 is clear, the passed list is ignored and EmptyList.INSTANCE is stored instead.
             if ((i & 128) == 0) {
-                this.learningUnitManifestUrls = kh.r_2.X;
+                this.learningUnitManifestUrls = EmptyList.INSTANCE;
             } else {
                 this.learningUnitManifestUrls = learningUnitManifestUrls;
             }

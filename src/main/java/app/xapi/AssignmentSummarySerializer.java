@@ -4,6 +4,10 @@ import dc.ki;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import lj.q1_2;
 
 /**
@@ -13,7 +17,7 @@ import lj.q1_2;
 public final class AssignmentSummarySerializer implements lj.c0_2 {
 
     public static final AssignmentSummarySerializer instance = new AssignmentSummarySerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         lj.e1_2 e1 = new lj.e1_2("world.respect.lib.xapi.model.AssignmentSummary", instance, 8);
@@ -35,7 +39,7 @@ public final class AssignmentSummarySerializer implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        hj.a_2 number = hj.a_2.of(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        hj.a_2 number = hj.a_2.of(IntSerializer.INSTANCE);
         return new hj.a_2[]{q1_2.a, ki.c(q1_2.a), ki.c(q1_2.a), mr.b_2.a, ki.c(mr.b_2.a), number, number,
                 (hj.a_2) AssignmentSummary.childSerializers[7].getValue()};
     }
@@ -52,14 +56,14 @@ public final class AssignmentSummarySerializer implements lj.c0_2 {
         output.r(descriptor, 4, mr.b_2.a, value.deadline);
         output.encodeInt(descriptor, 5, value.completedCount);
         output.encodeInt(descriptor, 6, value.totalCount);
-        if (output.D(descriptor) || !zh.k_2.a(value.learningUnitManifestUrls, kh.r_2.X)) {
+        if (output.D(descriptor) || !zh.k_2.a(value.learningUnitManifestUrls, EmptyList.INSTANCE)) {
             output.h(descriptor, 7, (hj.a_2) AssignmentSummary.childSerializers[7].getValue(), value.learningUnitManifestUrls);
         }
         output.c(descriptor);
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -86,7 +90,7 @@ public final class AssignmentSummarySerializer implements lj.c0_2 {
                 case 5: completedCount = input.decodeInt(descriptor, 5); break;
                 case 6: totalCount = input.decodeInt(descriptor, 6); break;
                 case 7: urls = (List) input.r(descriptor, 7, (hj.a_2) AssignmentSummary.childSerializers[7].getValue(), urls); break;
-                default: throw new hj.l_2(index);
+                default: throw new UnknownFieldException(index);
             }
             i |= 1 << index;
         }

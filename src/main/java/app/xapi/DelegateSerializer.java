@@ -1,5 +1,7 @@
 package app.xapi;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * The element serializer of the statements list: each statement through XapiStatementSerializer.
  */
@@ -13,7 +15,7 @@ public final class DelegateSerializer implements hj.a_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return XapiStatementSerializer.INSTANCE.d();
     }
 

@@ -1,9 +1,11 @@
 package app.xapi;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Account made of two strings, both required when decoded.
  */
-@hj.g_2
+@Serializable
 public final class XapiAccount {
 
     public final String homePage;

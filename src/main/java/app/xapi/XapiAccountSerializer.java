@@ -1,5 +1,6 @@
 package app.xapi;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /**
@@ -9,7 +10,7 @@ public final class XapiAccountSerializer implements lj.c0_2 {
 
     public static final XapiAccountSerializer instance;
     public static final XapiAccountSerializer INSTANCE;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final hj.a_2[] a() {
@@ -25,7 +26,7 @@ public final class XapiAccountSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiAccount value = (XapiAccount) obj;
         zh.k_2.e("value", value);
-        jj.g_2 descriptor = XapiAccountSerializer.descriptor;
+        SerialDescriptor descriptor = XapiAccountSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // Both fields are written without a null check, since decoding requires both.
         output.x(descriptor, 0, value.homePage);
@@ -34,13 +35,13 @@ public final class XapiAccountSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        jj.g_2 descriptor = XapiAccountSerializer.descriptor;
+        SerialDescriptor descriptor = XapiAccountSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         String name = null;
         boolean reading = true;
@@ -48,7 +49,7 @@ public final class XapiAccountSerializer implements lj.c0_2 {
         int i = 0;
         String homePage = null;
         while (reading) {
-            // Index -1 ends the structure; any index other than 0 or 1 throws hj.l_2.
+            // Index -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
             int index = input.i(descriptor);
             if (index == -1) {
                 reading = false;
@@ -59,7 +60,7 @@ public final class XapiAccountSerializer implements lj.c0_2 {
                 name = input.o(descriptor, 1);
                 i |= 2;
             } else {
-                throw new hj.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor);

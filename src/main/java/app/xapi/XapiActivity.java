@@ -1,11 +1,13 @@
 package app.xapi;
 
+import java.util.Arrays;
 import java.util.Map;
+import kotlinx.serialization.Serializable;
 
 /**
  * An activity: its id IRI (required), objectType (may be left out) and definition as JSON.
  */
-@hj.g_2
+@Serializable
 public final class XapiActivity implements XapiObject {
 
     public static final XapiActivityCompanion Companion = new XapiActivityCompanion();
@@ -52,7 +54,7 @@ public final class XapiActivity implements XapiObject {
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.objectType, this.id, this.definition});
+        return Arrays.hashCode(new Object[]{this.objectType, this.id, this.definition});
     }
 
     @Override

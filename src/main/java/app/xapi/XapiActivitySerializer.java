@@ -4,6 +4,8 @@ import dc.ki;
 
 import java.util.Map;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /**
@@ -12,7 +14,7 @@ import lj.q1_2;
 public final class XapiActivitySerializer implements lj.c0_2 {
 
     public static final XapiActivitySerializer INSTANCE = new XapiActivitySerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     /** The activity definition's serializer: a map of JSON values. */
     public static final hj.a_2 definitionSerializer = (hj.a_2) new ChildSerializerLambda(20).invoke();
 
@@ -50,7 +52,7 @@ public final class XapiActivitySerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -70,7 +72,7 @@ public final class XapiActivitySerializer implements lj.c0_2 {
             } else if (index == 2) {
                 definition = (Map) input.B(descriptor, 2, definitionSerializer, definition);
             } else {
-                throw new hj.l_2(index);
+                throw new UnknownFieldException(index);
             }
             i |= 1 << index;
         }

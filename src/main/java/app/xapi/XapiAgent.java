@@ -1,9 +1,12 @@
 package app.xapi;
 
+import java.util.Arrays;
+import kotlinx.serialization.Serializable;
+
 /**
  * An agent, known by one of mbox, mbox_sha1sum, openid or account; every field may be absent.
  */
-@hj.g_2
+@Serializable
 public final class XapiAgent implements XapiActor {
 
     public static final XapiAgentCompanion Companion = new XapiAgentCompanion();
@@ -51,7 +54,7 @@ public final class XapiAgent implements XapiActor {
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.name, this.mbox, this.mboxSha1Sum, this.openid, this.objectType, this.account});
+        return Arrays.hashCode(new Object[]{this.name, this.mbox, this.mboxSha1Sum, this.openid, this.objectType, this.account});
     }
 
     @Override

@@ -2,12 +2,13 @@ package app.xapi;
 
 import dc.ki;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 public final class XapiAgentSerializer implements lj.c0_2
 {
     public static final XapiAgentSerializer INSTANCE;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new XapiAgentSerializer();
@@ -50,7 +51,7 @@ public final class XapiAgentSerializer implements lj.c0_2
         final String name;
         value = (XapiAgent)o;
         zh.k_2.e("value", value);
-        final jj.g_2 b;
+        final SerialDescriptor b;
         b = XapiAgentSerializer.descriptor;
         output = encoder.a(b);
         account = value.account;
@@ -84,7 +85,7 @@ public final class XapiAgentSerializer implements lj.c0_2
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return XapiAgentSerializer.descriptor;
     }
 
@@ -102,11 +103,11 @@ public final class XapiAgentSerializer implements lj.c0_2
         final kj.a_2 a = decoder.a(XapiAgentSerializer.descriptor);
         int i = 1;
         while (i != 0) {
-            // -1 means the input is done. Any index outside 0..5 throws hj.l_2.
+            // -1 means the input is done. Any index outside 0..5 throws UnknownFieldException.
             n2 = a.i(XapiAgentSerializer.descriptor);
             switch (n2) {
                 default: {
-                    throw new hj.l_2(n2);
+                    throw new kotlinx.serialization.UnknownFieldException(n2);
                 }
                 case -1: {
                     i = 0;

@@ -1,12 +1,14 @@
 package app.xapi;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable context with nine fields, any of which may be null; equals, hashCode and toString
  * all cover them in declaration order.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class XapiContext {
 
     public final XapiActor instructor;
@@ -39,9 +41,9 @@ public final class XapiContext {
 
     public static final XapiContextCompanion Companion = new XapiContextCompanion();
     // Lazily created child serializers by field index; only extensions has one
-    public static final jh.g_2[] childSerializers = {null, null, null, null,
+    public static final Lazy[] childSerializers = {null, null, null, null,
             null, null, null, null,
-            ec.z_2.a(jh.h_2.PUBLICATION, new ChildSerializerLambda(20))};
+            ec.z_2.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(20))};
 
     /**
      * The argument named parent is stored as contextActivities.

@@ -2,11 +2,13 @@ package app.xapi;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Four context lists. Each one may be null, and encoding skips the null ones.
  */
-@hj.g_2
+@Serializable
 public final class XapiContextActivities {
 
     public static final XapiContextActivitiesCompanion Companion = new XapiContextActivitiesCompanion();
@@ -53,8 +55,8 @@ public final class XapiContextActivities {
     // A set bit in i means the matching argument is left out and set to null
     public XapiContextActivities(int i, List category) {
         // Bits 1 and 8 are never tested, so parent and other are always null. With i = 4, grouping
-        // becomes kh.r_2.X and category becomes null.
-        this(null, (i & 2) != 0 ? null : kh.r_2.X, (i & 4) != 0 ? null : category, null);
+        // becomes EmptyList.INSTANCE and category becomes null.
+        this(null, (i & 2) != 0 ? null : EmptyList.INSTANCE, (i & 4) != 0 ? null : category, null);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.xapi;
 import dc.ki;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for XapiContextActivities. All four list fields may be left out, and each uses
@@ -11,7 +12,7 @@ import java.util.List;
 public final class XapiContextActivitiesSerializer implements lj.c0_2 {
 
     public static final XapiContextActivitiesSerializer instance;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final hj.a_2[] a() {
@@ -29,7 +30,7 @@ public final class XapiContextActivitiesSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiContextActivities value = (XapiContextActivities) obj;
         zh.k_2.e("value", value);
-        jj.g_2 descriptor = XapiContextActivitiesSerializer.descriptor;
+        SerialDescriptor descriptor = XapiContextActivitiesSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // Each null list is skipped unless output.D(descriptor) is true, so an all-null value can
         // encode with no fields.
@@ -49,13 +50,13 @@ public final class XapiContextActivitiesSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        jj.g_2 descriptor = XapiContextActivitiesSerializer.descriptor;
+        SerialDescriptor descriptor = XapiContextActivitiesSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         List parent = null;
         int index;
@@ -67,7 +68,7 @@ public final class XapiContextActivitiesSerializer implements lj.c0_2 {
         List other = null;
         while (reading) {
             index = input.i(descriptor);
-            // Index -1 ends the structure; any index outside 0 to 3 throws hj.l_2.
+            // Index -1 ends the structure; any index outside 0 to 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
@@ -83,7 +84,7 @@ public final class XapiContextActivitiesSerializer implements lj.c0_2 {
                 other = (List) input.B(descriptor, 3, XapiActivityListSerializer.instance, other);
                 i |= 8;
             } else {
-                throw new hj.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor);

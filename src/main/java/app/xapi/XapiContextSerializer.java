@@ -2,6 +2,7 @@ package app.xapi;
 
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /**
@@ -11,7 +12,7 @@ import lj.q1_2;
 public final class XapiContextSerializer implements lj.c0_2 {
 
     public static final XapiContextSerializer INSTANCE = new XapiContextSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         lj.e1_2 e1 = new lj.e1_2("world.respect.lib.xapi.model.XapiContext", INSTANCE, 9);
@@ -52,7 +53,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,11 +1,13 @@
 package app.xapi;
 
+import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * A group: an agent's identifying fields plus its member agents; every field may be absent.
  */
-@hj.g_2
+@Serializable
 public final class XapiGroup implements XapiActor {
 
     public static final XapiGroupCompanion Companion = new XapiGroupCompanion();
@@ -57,7 +59,7 @@ public final class XapiGroup implements XapiActor {
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.name, this.mbox, this.mboxSha1Sum, this.openid, this.objectType, this.account, this.member});
+        return Arrays.hashCode(new Object[]{this.name, this.mbox, this.mboxSha1Sum, this.openid, this.objectType, this.account, this.member});
     }
 
     @Override

@@ -4,6 +4,7 @@ import dc.ki;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /**
@@ -12,7 +13,7 @@ import lj.q1_2;
 public final class XapiGroupSerializer implements lj.c0_2 {
 
     public static final XapiGroupSerializer INSTANCE = new XapiGroupSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     private static final hj.a_2 members = new lj.d_2(XapiAgentSerializer.INSTANCE, 0);
 
     private static final hj.a_2[] serializers = {q1_2.a, q1_2.a, q1_2.a, q1_2.a, ObjectTypeSerializer.INSTANCE,
@@ -50,7 +51,7 @@ public final class XapiGroupSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

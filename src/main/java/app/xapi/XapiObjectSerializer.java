@@ -1,14 +1,17 @@
 package app.xapi;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Picks the statement object's serializer from its "objectType" field; a missing type means
  * Activity.
  */
 public final class XapiObjectSerializer extends lj.m0_2 {
 
-    public static final XapiObjectSerializer INSTANCE = new XapiObjectSerializer(zh.w_2.a(XapiObject.class));
+    public static final XapiObjectSerializer INSTANCE = new XapiObjectSerializer(Reflection.getOrCreateKotlinClass(XapiObject.class));
 
-    public XapiObjectSerializer(final zh.e_2 kClass) {
+    public XapiObjectSerializer(final KClass kClass) {
         super(kClass);
     }
 

@@ -1,12 +1,14 @@
 package app.xapi;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable data holder for a statement result. Every field may be null, and a null field means
  * the value was absent.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final /* data */ class XapiResult {
     public static final XapiResultCompanion Companion = new XapiResultCompanion();
 
@@ -14,9 +16,9 @@ public final /* data */ class XapiResult {
      * Slots follow field order. Only slot 5, extensions, has its own serializer; the other slots
      * are null.
      */
-    public static final jh.g_2[] childSerializers = new jh.g_2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, null, null, null,
-            null, ec.z_2.a(jh.h_2.PUBLICATION, new ChildSerializerLambda(22)),
+            null, ec.z_2.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(22)),
     };
     public final Boolean completion;
     public final Boolean success;

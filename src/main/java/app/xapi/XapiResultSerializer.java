@@ -2,6 +2,7 @@ package app.xapi;
 
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import lj.q1_2;
@@ -13,7 +14,7 @@ import lj.q1_2;
 public final class XapiResultSerializer implements lj.c0_2 {
 
     public static final XapiResultSerializer INSTANCE = new XapiResultSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     private static final hj.a_2 flag = hj.a_2.of(BooleanSerializer.INSTANCE);
 
     static {
@@ -51,7 +52,7 @@ public final class XapiResultSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,9 +1,12 @@
 package app.xapi;
 
+import java.util.Arrays;
+import kotlinx.serialization.Serializable;
+
 /**
  * A score: scaled, raw, min and max, each of which may be left out.
  */
-@hj.g_2
+@Serializable
 public final class XapiScore {
 
     public final Float scaled;
@@ -38,7 +41,7 @@ public final class XapiScore {
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.scaled, this.raw, this.min, this.max});
+        return Arrays.hashCode(new Object[]{this.scaled, this.raw, this.min, this.max});
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.xapi;
 
 import dc.ki;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.FloatSerializer;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 public final class XapiScoreSerializer implements lj.c0_2 {
 
     public static final XapiScoreSerializer INSTANCE = new XapiScoreSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     private static final hj.a_2 number = hj.a_2.of(FloatSerializer.INSTANCE);
 
     static {
@@ -41,7 +42,7 @@ public final class XapiScoreSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,11 +1,13 @@
 package app.xapi;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable statement. Actor, verb and object are required; all other fields may be null.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final /* data */ class XapiStatement implements XapiObject {
 
     public static final XapiStatementCompanion Companion = new XapiStatementCompanion();
@@ -14,12 +16,12 @@ public final /* data */ class XapiStatement implements XapiObject {
      * Slots follow field order. Only slot 10, attachments, has its own serializer;
      * XapiStatementSerializer reads it through getValue().
      */
-    public static final jh.g_2[] childSerializers = new jh.g_2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, null, null, null,
             null, null, null,
             null, null, null,
             ec.z_2.a(
-                    jh.h_2.PUBLICATION,
+                    LazyThreadSafetyMode.PUBLICATION,
                     new ChildSerializerLambda(23)), null};
     public final li.b_2 id;
     public final XapiActor actor;

@@ -1,9 +1,11 @@
 package app.xapi;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Reference with an id that must be present and an objectType that may be left out.
  */
-@hj.g_2
+@Serializable
 public final class XapiStatementRef implements SchoolRoute {
 
     public static final XapiStatementRefCompanion Companion;

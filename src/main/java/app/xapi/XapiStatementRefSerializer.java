@@ -2,6 +2,7 @@ package app.xapi;
 
 import dc.ki;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /**
@@ -11,7 +12,7 @@ import lj.q1_2;
 public final class XapiStatementRefSerializer implements lj.c0_2 {
 
     public static final XapiStatementRefSerializer instance;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final hj.a_2[] a() {
@@ -28,7 +29,7 @@ public final class XapiStatementRefSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiStatementRef profileRoute = (XapiStatementRef) obj;
         zh.k_2.e("value", profileRoute);
-        jj.g_2 descriptor = XapiStatementRefSerializer.descriptor;
+        SerialDescriptor descriptor = XapiStatementRefSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // A null objectType is skipped unless output.D(descriptor) is true; id is always written.
         if (output.D(descriptor) || profileRoute.objectType != null) {
@@ -39,14 +40,14 @@ public final class XapiStatementRefSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
         ObjectTypeSerializer objectTypeSerializer = ObjectTypeSerializer.instance;
-        jj.g_2 descriptor = XapiStatementRefSerializer.descriptor;
+        SerialDescriptor descriptor = XapiStatementRefSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         ObjectType objectType = null;
         int index;
@@ -56,7 +57,7 @@ public final class XapiStatementRefSerializer implements lj.c0_2 {
         String id = null;
         while (reading) {
             index = input.i(descriptor);
-            // Index -1 ends the structure; any index other than 0 or 1 throws hj.l_2.
+            // Index -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
@@ -66,7 +67,7 @@ public final class XapiStatementRefSerializer implements lj.c0_2 {
                 id = input.o(descriptor, 1);
                 i |= 2;
             } else {
-                throw new hj.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor);

@@ -1,11 +1,12 @@
 package app.xapi;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * A page of statements from a statements query, with the more link (null on the last page).
  */
-@hj.g_2
+@Serializable
 public final class XapiStatementResult {
 
     public static final XapiStatementResultCompanion Companion = new XapiStatementResultCompanion();

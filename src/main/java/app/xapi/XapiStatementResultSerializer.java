@@ -4,6 +4,7 @@ import dc.ki;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /**
@@ -12,7 +13,7 @@ import lj.q1_2;
 public final class XapiStatementResultSerializer implements lj.c0_2 {
 
     public static final XapiStatementResultSerializer instance;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final hj.a_2[] a() {
@@ -29,7 +30,7 @@ public final class XapiStatementResultSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiStatementResult result = (XapiStatementResult) obj;
         zh.k_2.e("value", result);
-        jj.g_2 descriptor = XapiStatementResultSerializer.descriptor;
+        SerialDescriptor descriptor = XapiStatementResultSerializer.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         // Both fields are always written. Unlike the optional fields elsewhere, more is written
         // even when it is null.
@@ -39,13 +40,13 @@ public final class XapiStatementResultSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        jj.g_2 descriptor = XapiStatementResultSerializer.descriptor;
+        SerialDescriptor descriptor = XapiStatementResultSerializer.descriptor;
         kj.a_2 input = decoder.a(descriptor);
         boolean reading = true;
         String more = null;
@@ -54,7 +55,7 @@ public final class XapiStatementResultSerializer implements lj.c0_2 {
         List statements = null;
         while (reading) {
             int index = input.i(descriptor);
-            // Index -1 ends the structure; any index other than 0 or 1 throws hj.l_2.
+            // Index -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
@@ -64,7 +65,7 @@ public final class XapiStatementResultSerializer implements lj.c0_2 {
                 more = (String) input.B(descriptor, 1, q1_2.a, more);
                 i |= 2;
             } else {
-                throw new hj.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor);

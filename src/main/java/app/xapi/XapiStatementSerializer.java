@@ -4,13 +4,16 @@ import dc.ki;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.f2_2;
 import lj.q1_2;
 
 public final class XapiStatementSerializer implements lj.c0_2
 {
     public static final XapiStatementSerializer INSTANCE;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new XapiStatementSerializer();
@@ -72,7 +75,7 @@ public final class XapiStatementSerializer implements lj.c0_2
         final li.b_2 id;
         value = (XapiStatement)o;
         zh.k_2.e("value", value);
-        final jj.g_2 b;
+        final SerialDescriptor b;
         b = XapiStatementSerializer.descriptor;
         output = encoder.a(b);
         id = value.id;
@@ -125,7 +128,7 @@ public final class XapiStatementSerializer implements lj.c0_2
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return XapiStatementSerializer.descriptor;
     }
 
@@ -148,13 +151,13 @@ public final class XapiStatementSerializer implements lj.c0_2
         int j = 0;
         final kj.a_2 a = decoder.a(XapiStatementSerializer.descriptor);
         // Read once so both slot 10 lookups use the same array.
-        final jh.g_2[] childSerializers = XapiStatement.childSerializers;
+        final Lazy[] childSerializers = XapiStatement.childSerializers;
         int i = 1;
         while (i != 0) {
             j = a.i(XapiStatementSerializer.descriptor);
             switch (j) {
                 default: {
-                    throw new hj.l_2(j);
+                    throw new UnknownFieldException(j);
                 }
                 case -1: {
                     i = 0;

@@ -1,11 +1,12 @@
 package app.xapi;
 
 import java.util.Map;
+import kotlinx.serialization.Serializable;
 
 /**
  * A verb: its id IRI (required) and display, a language map (may be left out).
  */
-@hj.g_2
+@Serializable
 public final class XapiVerb {
 
     public final String id;

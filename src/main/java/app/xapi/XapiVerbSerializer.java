@@ -4,6 +4,8 @@ import dc.ki;
 
 import java.util.Map;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lj.q1_2;
 
 /**
@@ -12,7 +14,7 @@ import lj.q1_2;
 public final class XapiVerbSerializer implements lj.c0_2 {
 
     public static final XapiVerbSerializer INSTANCE = new XapiVerbSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     private static final hj.a_2 displaySerializer = (hj.a_2) new ChildSerializerLambda(21).invoke();
 
     static {
@@ -45,7 +47,7 @@ public final class XapiVerbSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -62,7 +64,7 @@ public final class XapiVerbSerializer implements lj.c0_2 {
             } else if (index == 1) {
                 display = (Map) input.B(descriptor, 1, displaySerializer, display);
             } else {
-                throw new hj.l_2(index);
+                throw new UnknownFieldException(index);
             }
             i |= 1 << index;
         }

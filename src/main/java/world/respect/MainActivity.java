@@ -13,6 +13,7 @@ import app.di.DataDefinitions;
 import app.di.HttpClientSetup;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -113,14 +114,14 @@ public class MainActivity extends Activity {
         KoinApplication koinApplication = KoinApplication.Companion.init();
         koinApplication.modules(module);
         GlobalContext.INSTANCE.startKoin(koinApplication);
-        GlobalContainer.current = new al.a_2(koinApplication.getKoin());
+        GlobalContainer.current = new container.Container(koinApplication.getKoin());
     }
 
     /** Registers one definition under the type, as single, factory or scoped (in the account scopes). */
     public static void add(Module module, Class<?> type, Kind kind, Function2<Object, Object, Object> definition, Class<?>... secondaryTypes) {
         Qualifier scopeQualifier = kind == Kind.Scoped ? ACCOUNT_SCOPE : ScopeRegistry.Companion.getRootScopeQualifier();
-        Function2<Scope, ParametersHolder, Object> build = (scope, params) -> definition.invoke(new nl.a_2(scope), new jl.a_2(params.getValues()));
-        List<KClass<?>> secondary = new java.util.ArrayList<>();
+        Function2<Scope, ParametersHolder, Object> build = (scope, params) -> definition.invoke(new nl.a_2(scope), new ParametersHolder(params.getValues(), null));
+        List<KClass<?>> secondary = new ArrayList<>();
         for (Class<?> secondaryType : secondaryTypes) {
             secondary.add(JvmClassMappingKt.getKotlinClass(secondaryType));
         }

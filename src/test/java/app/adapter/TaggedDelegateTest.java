@@ -31,13 +31,14 @@ import completion.FutureCompleter;
 import config.ConfigKey;
 import config.KeyPriority;
 import config.KeyedConfig;
-import coroutines.PendingContinuation;
+import java.lang.reflect.Proxy;
+import kotlinx.coroutines.CancellableContinuation;
 import errors.ServiceError;
 import fling.SplineCurve;
 import fragment.Fragment;
 import fragment.FragmentRegistry;
 import fragment.PendingLaunch;
-import functions.ValueProvider;
+import functions.Provider;
 import holder.TaggedHolder;
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
@@ -247,7 +248,7 @@ public class TaggedDelegateTest {
 
   @Test
   public void popupPositionFollowsLayoutDirection() {
-    TaggedDelegate provider = new TaggedDelegate(0, (ValueProvider) () -> new PackedOffset(10L << 32 | 20L));
+    TaggedDelegate provider = new TaggedDelegate(0, (Provider) () -> new PackedOffset(10L << 32 | 20L));
     AnchorBounds anchor = new AnchorBounds(400, 750, 500, 780);
     long window = 1000L << 32 | 800L, popup = 200L << 32 | 100L;
     assertEquals(410L << 32 | 670L, provider.computeLayoutOffset(anchor, window, Direction.Ltr, popup));
@@ -292,19 +293,26 @@ public class TaggedDelegateTest {
     assertFalse(matcher.matchesPattern("", description));
   }
 
-  static class RecordingContinuation implements PendingContinuation {
+  static class RecordingContinuation {
     boolean active = true;
     final List<Object> resumed = new ArrayList<>();
 
-    @Override public boolean isActive() { return active; }
-    @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-    @Override public void resumeWith(Object result) { resumed.add(result); }
+    /** The continuation the listener sees: isActive, getContext and resumeWith are recorded here. */
+    CancellableContinuation<?> asContinuation() {
+      return (CancellableContinuation<?>) Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class<?>[] {CancellableContinuation.class}, (proxy, method, args) -> switch (method.getName()) {
+            case "isActive" -> active;
+            case "getContext" -> EmptyCoroutineContext.INSTANCE;
+            case "resumeWith" -> resumed.add(args[0]);
+            default -> throw new UnsupportedOperationException(method.getName());
+          });
+    }
   }
 
   @Test
   public void resultListenerResumesOnlyActiveContinuations() {
     RecordingContinuation continuation = new RecordingContinuation();
-    TaggedDelegate listener = new TaggedDelegate(0, continuation);
+    TaggedDelegate listener = new TaggedDelegate(0, continuation.asContinuation());
     CallResult response = new CallResult();
     listener.onResult(response);
     ServiceError error = new ServiceError("cancelled");
@@ -321,11 +329,11 @@ public class TaggedDelegateTest {
   @Test
   public void assetLoaderOpensAssetsWithoutTheLeadingSlash() throws IOException {
     AssetLoader loader = new AssetLoader(19, context.getAssets());
-    try (var stream = loader.openAsset("/images/android-logo-mask.png")) {
+    try (var stream = loader.loadMetadata("/images/android-logo-mask.png")) {
       assertNotNull(stream);
       assertTrue(stream.read() >= 0);
     }
-    assertNull(loader.openAsset("/missing/PhoneNumberMetadataProto_ZZ"));
+    assertNull(loader.loadMetadata("/missing/PhoneNumberMetadataProto_ZZ"));
   }
 
   @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import app.di.CoreDefinitions;
+import java.util.ArrayList;
 import java.util.List;
 import k2.m0_2;
 import kotlin.Unit;
@@ -19,6 +20,8 @@ import org.acra.sender.HttpSender;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.parameter.ParametersHolder;
 import org.robolectric.RobolectricTestRunner;
 import world.respect.Program;
 import x4.e_2;
@@ -96,8 +99,8 @@ public class ConfigLambdaTest {
 
     @Test
     public void jsonSettingsTakeEffectInTheCoreJson() {
-        nl.a_2 scope = new nl.a_2(org.koin.core.KoinApplication.Companion.init().getKoin().getScopeRegistry().getRootScope());
-        mj.d_2 json = (mj.d_2) new CoreDefinitions(8).l(scope, new jl.a_2(List.of()));
+        nl.a_2 scope = new nl.a_2(KoinApplication.Companion.init().getKoin().getScopeRegistry().getRootScope());
+        mj.d_2 json = (mj.d_2) new CoreDefinitions(8).invoke(scope, new ParametersHolder(new ArrayList<>(), null));
         JsonConfiguration configuration = json.json.getConfiguration();
         assertFalse(configuration.getEncodeDefaults());
         assertTrue(configuration.getExplicitNulls());

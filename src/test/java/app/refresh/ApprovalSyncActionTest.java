@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +53,7 @@ public class ApprovalSyncActionTest {
     }
 
     private NavCommand run(int caseIndex) throws InterruptedException {
-        ni.a0_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new ApprovalSyncAction(caseIndex, handler, target).invoke(scope, c));
         return (NavCommand) commands.get(commands.size() - 1);
     }

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
@@ -89,7 +91,7 @@ public class SchoolTaskTest {
     public void variantOneRunsTheBlockInATransaction() {
         Object[] got = new Object[1];
         b8.o_2 db = (type, block, c) -> got[0] = type;
-        assertSame(z7.h0_2.IMMEDIATE, run(new SchoolTask(db, z7.h0_2.IMMEDIATE, (yh.e_2) (a, b) -> null)));
+        assertSame(z7.h0_2.IMMEDIATE, run(new SchoolTask(db, z7.h0_2.IMMEDIATE, (Function2<Object, Object, Object>) (a, b) -> null)));
     }
 
     static PersonEditViewModel personEdit(u0_2 handle, String guid, PersonRole role) {
@@ -171,7 +173,7 @@ public class SchoolTaskTest {
     public void variantFiveRunsTheBlockWithTheNewTarget() {
         f9.q_2 state = new f9.q_2();
         List<Object> seen = new ArrayList<>();
-        run(new SchoolTask(state, "open", (yh.g_2) (scope, target, c) -> seen.add(scope) && seen.add(target), 5));
+        run(new SchoolTask(state, "open", (Function3<Object, Object, Object, Object>) (scope, target, c) -> seen.add(scope) && seen.add(target), 5));
         assertEquals(List.of(state, "open"), seen);
     }
 

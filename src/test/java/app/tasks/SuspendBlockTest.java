@@ -21,21 +21,26 @@ import credentialerrors.SaveCredentialException;
 import credentials.CredentialManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -90,7 +95,7 @@ public class SuspendBlockTest {
         return blocking((scope, c) -> block.invoke(value, c));
     }
 
-    static Object blocking(Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> body) {
+    static Object blocking(Function2<CoroutineScope, Continuation<? super Object>, Object> body) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
         } catch (InterruptedException e) {
@@ -324,7 +329,7 @@ public class SuspendBlockTest {
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> block.invoke(null, (Continuation) c));
         scope.getTestScheduler().advanceUntilIdle();
         boolean waiting = job.isActive();
-        job.cancel((java.util.concurrent.CancellationException) null);
+        job.cancel((CancellationException) null);
         if (waiting) return -1;
         assertSame(r2.d9_2.Dismissed, got[0]);
         return scope.getTestScheduler().getCurrentTime();
@@ -379,12 +384,12 @@ public class SuspendBlockTest {
     @Test
     public void collectAndEmitKindsHandOnToTheirTarget() {
         List<Object> calls = new ArrayList<>();
-        qi.j_2 collector = (v, c) -> calls.add(v);
-        pi.s_2 producer = (pi.s_2) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {pi.s_2.class}, (proxy, method, args) -> null);
+        FlowCollector<Object> collector = (v, c) -> calls.add(v);
+        ProducerScope producer = (ProducerScope) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {ProducerScope.class}, (proxy, method, args) -> null);
         ri.f flow = new ri.f() {
-            public Object e(pi.s_2 scope, Continuation c) { return calls.add(scope); }
-            public Object k(qi.j_2 to, Continuation c) { return calls.add(to); }
+            public Object e(ProducerScope scope, Continuation c) { return calls.add(scope); }
+            public Object k(FlowCollector to, Continuation c) { return calls.add(to); }
         };
         run(new SuspendBlock(flow, 16), producer);
         run(new SuspendBlock(flow, 17), collector);
@@ -490,7 +495,7 @@ public class SuspendBlockTest {
     @Test
     public void collectSourceInteractionsKeepsTheRipplesOngoing() {
         q2.a_2 ripple = new q2.a_2(() -> flowOf(PRESS, HOVER, RELEASE));
-        run(new SuspendBlock(ripple, 10), (ni.a0_2) () -> EmptyCoroutineContext.INSTANCE);
+        run(new SuspendBlock(ripple, 10), (CoroutineScope) () -> EmptyCoroutineContext.INSTANCE);
         assertEquals(List.of(HOVER), ripple.ongoing);
     }
 
@@ -503,7 +508,7 @@ public class SuspendBlockTest {
             public Object collect(FlowCollector c, Continuation k) { return shared.collect(c, k); }
         };
         List<Object> got = new ArrayList<>();
-        Job job = started(new SuspendBlock(flow, 12), (qi.j_2) (v, c) -> got.add(v));
+        Job job = started(new SuspendBlock(flow, 12), (FlowCollector<Object>) (v, c) -> got.add(v));
         assertTrue("a shared flow never completes", job.isActive());
         job.cancel(null);
         assertEquals(List.of("a", "b", "a"), got);

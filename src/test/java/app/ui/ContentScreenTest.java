@@ -13,7 +13,9 @@ import card.CardState;
 import composer.ProgressHandler;
 import core.Timestamp;
 import detail.DetailState;
-import functions.BiCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import model.ApprovalStatus;
 import model.ObjectReference;
 import model.ObjectType;
@@ -30,7 +32,7 @@ import v2.p_2.Node;
 public class ContentScreenTest {
     private final List<String> clicks = new ArrayList<>();
 
-    private static Node compose(BiCallback content) {
+    private static Node compose(Function2<Object, Object, Object> content) {
         ProgressHandler composer = new ProgressHandler();
         content.invoke(composer, 0);
         return composer.root;
@@ -60,11 +62,11 @@ public class ContentScreenTest {
 
     /** Surface content that shows one text. */
     private static final class SurfaceContent implements request.RequestState,
-            kotlin.jvm.functions.Function2<Object, Object, Object> {
+            Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             r2.ea_2.b("inside", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import org.junit.After;
@@ -80,9 +83,9 @@ public class MultiLambdaTest {
 
     @Test
     public void jsonElementDescriptorAndObjectEntry() {
-        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder =
-                new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("JsonElement");
-        assertSame(Unit.INSTANCE, run(10, new jj.a_2(builder)));
+        ClassSerialDescriptorBuilder builder =
+                new ClassSerialDescriptorBuilder("JsonElement");
+        assertSame(Unit.INSTANCE, run(10, builder));
         assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), builder.getElementNames$kotlinx_serialization_core());
         assertEquals("kotlinx.serialization.json.JsonObject", builder.getElementDescriptors$kotlinx_serialization_core().get(3).getSerialName());
         JsonElement value = JsonElementKt.JsonPrimitive("a\"b");
@@ -158,9 +161,9 @@ public class MultiLambdaTest {
         assertSame(Unit.INSTANCE, run(8, 1f));
         assertSame(Unit.INSTANCE, run(13, "x"));
         assertSame(qi.h_2.X, run(3, new TimedEntry(0L, "", List.of())));
-        ni.w_2 dispatcher = new ni.w_2() {
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
             @Override
-            public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            public void dispatch(CoroutineContext context, Runnable block) {
                 block.run();
             }
         };

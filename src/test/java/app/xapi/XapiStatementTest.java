@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.uuid.Uuid;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -47,7 +49,7 @@ public class XapiStatementTest {
     }
 
     private static li.b_2 uuid(String text) {
-        return new li.b_2(kotlin.uuid.Uuid.Companion.parse(text));
+        return new li.b_2(Uuid.Companion.parse(text));
     }
 
     private static Object decode(hj.a_2 serializer, String text) {
@@ -145,7 +147,7 @@ public class XapiStatementTest {
         AssignmentSummary summary = (AssignmentSummary) decode(AssignmentSummary.Companion.serializer(),
                 "{\"activityId\":\"a\",\"title\":\"T\",\"className\":null,\"lastModified\":\"2024-05-01T10:15:30Z\","
                         + "\"deadline\":null,\"completedCount\":1,\"totalCount\":3}");
-        assertSame(kh.r_2.X, summary.learningUnitManifestUrls);
+        assertSame(EmptyList.INSTANCE, summary.learningUnitManifestUrls);
         assertEquals(summary, decode(AssignmentSummary.Companion.serializer(), json.c(AssignmentSummary.Companion.serializer(), summary)));
         AssignmentSummary withUrls = new AssignmentSummary("a", "T", "C", ji.f.parse("2024-05-01T10:15:30Z"), null, 0, 2,
                 Arrays.asList("https://example.org/unit.json"));
@@ -192,7 +194,7 @@ public class XapiStatementTest {
         assertSame(ObjectType.SubStatement, defaults.getObjectType());
 
         XapiContextActivities empty = new XapiContextActivities(0, Arrays.asList(activity));
-        assertSame(kh.r_2.X, empty.grouping);
+        assertSame(EmptyList.INSTANCE, empty.grouping);
         assertEquals(Arrays.asList(activity), empty.category);
         XapiContext context = new XapiContext(agent, null, "en", null, null, group, empty, 0x21);
         assertNull(context.instructor);

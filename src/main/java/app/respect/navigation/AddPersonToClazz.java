@@ -3,9 +3,9 @@ package app.respect.navigation;
 import builtins.PluginHelpers;
 import model.RoleType;
 import model.RoleTypes;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class AddPersonToClazz implements AppRoute {
     public static final AddPersonToClazzCompanion Companion = new AddPersonToClazzCompanion();
     public final String roleTypeStr;

@@ -1,18 +1,18 @@
 package app.respect.navigation;
 
-import builtins.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
 import builtins.TextSerializer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nullables.NullableSerializers;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AddPersonToClazz. roleTypeStr is a required string and inviteCode an optional
@@ -20,9 +20,9 @@ import serial.UnknownIndexException;
  */
 public final class AddPersonToClazzSerializer implements PluginSerializer {
     public static final AddPersonToClazzSerializer INSTANCE = new AddPersonToClazzSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.AddPersonToClazz", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.AddPersonToClazz", INSTANCE, 2);
         descriptorBuilder.addElement("roleTypeStr", false);
         descriptorBuilder.addElement("inviteCode", true);
         descriptor = descriptorBuilder;
@@ -34,7 +34,7 @@ public final class AddPersonToClazzSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -46,7 +46,7 @@ public final class AddPersonToClazzSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder structure = decoder.begin(descriptor2);
         String roleTypeStr = null;
         boolean reading = true;
@@ -68,7 +68,7 @@ public final class AddPersonToClazzSerializer implements PluginSerializer {
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts the decode.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.end(descriptor2);
@@ -78,8 +78,8 @@ public final class AddPersonToClazzSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         AddPersonToClazz addPersonToClazz = (AddPersonToClazz) value;
-        NullChecks.checkParameter("value", addPersonToClazz);
-        Descriptor descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(addPersonToClazz, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         structure.encodeString(descriptor2, 0, addPersonToClazz.roleTypeStr);
         // A null inviteCode is left out unless the format encodes defaults. This matches the null

@@ -2,11 +2,11 @@ package app.respect.navigation;
 
 import builtins.PluginHelpers;
 import content.ParsedContent;
-import jsonformat.JsonCodec;
-import serial.SerializableType;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 
-@SerializableType
+@Serializable
 public final class ContentUrlRequest implements AppRoute {
     public static final ContentUrlRequestCompanion Companion = new ContentUrlRequestCompanion();
     public final ParsedContent parsedUrl;
@@ -26,11 +26,11 @@ public final class ContentUrlRequest implements AppRoute {
         this.url = url;
         // parsedUrl is decoded from url on every construction, so building the route depends on
         // url decoding as ParsedContent.
-        this.parsedUrl = (ParsedContent) JsonCodec.DEFAULT.decode((Serializer) ParsedContent.Companion.serializer(), url);
+        this.parsedUrl = (ParsedContent) Json.Default.decodeFromString((Serializer) ParsedContent.Companion.serializer(), url);
     }
 
     public ContentUrlRequest(String url) {
         this.url = url;
-        this.parsedUrl = (ParsedContent) JsonCodec.DEFAULT.decode((Serializer) ParsedContent.Companion.serializer(), url);
+        this.parsedUrl = (ParsedContent) Json.Default.decodeFromString((Serializer) ParsedContent.Companion.serializer(), url);
     }
 }

@@ -1,9 +1,9 @@
 package app.respect.navigation;
 
 import builtins.PluginHelpers;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class CreateAccountSetPassword implements AppRoute {
     public final String guid;
     public final String username;

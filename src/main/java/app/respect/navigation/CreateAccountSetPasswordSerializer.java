@@ -1,18 +1,18 @@
 package app.respect.navigation;
 
-import builtins.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
 import builtins.TextSerializer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nullables.NullableSerializers;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CreateAccountSetPassword. guid is a required string at index 0 and username an
@@ -20,9 +20,9 @@ import serial.UnknownIndexException;
  */
 public final class CreateAccountSetPasswordSerializer implements PluginSerializer {
     public static final CreateAccountSetPasswordSerializer INSTANCE = new CreateAccountSetPasswordSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.CreateAccountSetPassword", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.CreateAccountSetPassword", INSTANCE, 2);
         descriptorBuilder.addElement("guid", false);
         descriptorBuilder.addElement("username", true);
         descriptor = descriptorBuilder;
@@ -34,7 +34,7 @@ public final class CreateAccountSetPasswordSerializer implements PluginSerialize
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -46,7 +46,7 @@ public final class CreateAccountSetPasswordSerializer implements PluginSerialize
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder structure = decoder.begin(descriptor2);
         boolean reading = true;
         String username = null;
@@ -67,7 +67,7 @@ public final class CreateAccountSetPasswordSerializer implements PluginSerialize
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts the decode.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.end(descriptor2);
@@ -77,8 +77,8 @@ public final class CreateAccountSetPasswordSerializer implements PluginSerialize
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         CreateAccountSetPassword createAccountSetPassword = (CreateAccountSetPassword) value;
-        NullChecks.checkParameter("value", createAccountSetPassword);
-        Descriptor descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(createAccountSetPassword, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         String guid = createAccountSetPassword.guid;
         String username = createAccountSetPassword.username;

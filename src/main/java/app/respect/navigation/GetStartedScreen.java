@@ -1,8 +1,8 @@
 package app.respect.navigation;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class GetStartedScreen implements AppRoute {
     public static final GetStartedScreenCompanion Companion = new GetStartedScreenCompanion();
     public final boolean canGoBack;

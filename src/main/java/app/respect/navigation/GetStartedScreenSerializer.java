@@ -1,24 +1,24 @@
 package app.respect.navigation;
 
 import builtins.FlagSerializer;
-import builtins.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer for GetStartedScreen: one optional boolean, canGoBack (default false). */
 public final class GetStartedScreenSerializer implements PluginSerializer {
     public static final GetStartedScreenSerializer INSTANCE = new GetStartedScreenSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.GetStartedScreen", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.GetStartedScreen", INSTANCE, 1);
         descriptorBuilder.addElement("canGoBack", true);
         descriptor = descriptorBuilder;
     }
@@ -29,7 +29,7 @@ public final class GetStartedScreenSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class GetStartedScreenSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder structure = decoder.begin(descriptor2);
         int seenMask = 0;
         boolean canGoBack = false;
@@ -52,7 +52,7 @@ public final class GetStartedScreenSerializer implements PluginSerializer {
                 canGoBack = structure.decodeBoolean(descriptor2, 0);
                 seenMask |= 1;
             } else {
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.end(descriptor2);
@@ -62,8 +62,8 @@ public final class GetStartedScreenSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         GetStartedScreen screen = (GetStartedScreen) value;
-        NullChecks.checkParameter("value", screen);
-        Descriptor descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(screen, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         if (structure.encodesDefaults(descriptor2) || screen.canGoBack) {
             structure.encodeBoolean(descriptor2, 0, screen.canGoBack);

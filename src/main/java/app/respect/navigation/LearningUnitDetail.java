@@ -1,9 +1,9 @@
 package app.respect.navigation;
 
 import builtins.PluginHelpers;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class LearningUnitDetail implements AppRoute {
     public static final LearningUnitDetailFactory Companion = new LearningUnitDetailFactory();
     public final String learningUnitManifestUrlStr;

@@ -1,6 +1,6 @@
 package app.respect.navigation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import web.Url;
 
@@ -22,8 +22,8 @@ public final class LearningUnitDetailFactory {
             expectedIdentifier = null;
         }
         // Null manifest URLs are rejected here, before any field is read.
-        NullChecks.checkParameter("learningUnitManifestUrl", learningUnitManifestUrl);
-        NullChecks.checkParameter("appManifestUrl", appManifestUrl);
+        Intrinsics.checkNotNullParameter(learningUnitManifestUrl, "learningUnitManifestUrl");
+        Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
         return new LearningUnitDetail(learningUnitManifestUrl.urlString, appManifestUrl.urlString, refererUrl != null ? refererUrl.urlString : null, expectedIdentifier);
     }
 }

@@ -1,18 +1,18 @@
 package app.respect.navigation;
 
-import builtins.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
 import builtins.TextSerializer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nullables.NullableSerializers;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LearningUnitDetail: two required manifest URL strings and three optional nullable
@@ -20,11 +20,11 @@ import serial.UnknownIndexException;
  */
 public final class LearningUnitDetailSerializer implements PluginSerializer {
     public static final LearningUnitDetailSerializer INSTANCE = new LearningUnitDetailSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 5 must match the addElement calls that follow.
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.LearningUnitDetail", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.LearningUnitDetail", INSTANCE, 5);
         descriptorBuilder.addElement("learningUnitManifestUrlStr", false);
         descriptorBuilder.addElement("appManifestUrlStr", false);
         descriptorBuilder.addElement("refererUrlStr", true);
@@ -39,7 +39,7 @@ public final class LearningUnitDetailSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -51,7 +51,7 @@ public final class LearningUnitDetailSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder structure = decoder.begin(descriptor2);
         // There is one bit per element index: 1, 2, 4, 8 and 16. A decode that sees only the two
         // manifest URLs ends with mask 3.
@@ -85,7 +85,7 @@ public final class LearningUnitDetailSerializer implements PluginSerializer {
                 seenMask |= 16;
             } else {
                 // Any index past 4 aborts the decode.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.end(descriptor2);
@@ -95,8 +95,8 @@ public final class LearningUnitDetailSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         LearningUnitDetail learningUnitDetail = (LearningUnitDetail) value;
-        NullChecks.checkParameter("value", learningUnitDetail);
-        Descriptor descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(learningUnitDetail, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         String learningUnitManifestUrlStr = learningUnitDetail.learningUnitManifestUrlStr;
         String assignmentActivityId = learningUnitDetail.assignmentActivityId;

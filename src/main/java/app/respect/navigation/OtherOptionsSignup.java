@@ -1,14 +1,14 @@
 package app.respect.navigation;
 
 import builtins.PluginHelpers;
-import jsonformat.JsonCodec;
+import kotlinx.serialization.json.Json;
 import payloads.RoutePayload;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import support.UrlParser;
 import web.Url;
 
-@SerializableType
+@Serializable
 public final class OtherOptionsSignup implements AppRoute {
     public static final OtherOptionsSignupCompanion Companion = new OtherOptionsSignupCompanion();
     public final RoutePayload inviteRedeemRequest;
@@ -27,10 +27,10 @@ public final class OtherOptionsSignup implements AppRoute {
         }
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.schoolUrlStr = schoolUrlStr;
-        JsonCodec json = JsonCodec.DEFAULT;
+        Json json = Json.Default;
         // getClass serves only as a null check on the codec.
         json.getClass();
-        this.inviteRedeemRequest = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
+        this.inviteRedeemRequest = (RoutePayload) json.decodeFromString((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
         this.schoolUrl = UrlParser.parse(schoolUrlStr);
     }
 
@@ -41,9 +41,9 @@ public final class OtherOptionsSignup implements AppRoute {
     public OtherOptionsSignup(String inviteRedeemRequestStr, String schoolUrlStr) {
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.schoolUrlStr = schoolUrlStr;
-        JsonCodec json = JsonCodec.DEFAULT;
+        Json json = Json.Default;
         json.getClass();
-        this.inviteRedeemRequest = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
+        this.inviteRedeemRequest = (RoutePayload) json.decodeFromString((Serializer) RoutePayload.Companion.serializer(), inviteRedeemRequestStr);
         this.schoolUrl = UrlParser.parse(schoolUrlStr);
     }
 }

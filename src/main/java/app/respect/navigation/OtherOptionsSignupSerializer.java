@@ -1,17 +1,17 @@
 package app.respect.navigation;
 
-import builtins.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
 import builtins.TextSerializer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for OtherOptionsSignup. Both elements are required strings, and the order they are
@@ -19,10 +19,10 @@ import serial.UnknownIndexException;
  */
 public final class OtherOptionsSignupSerializer implements PluginSerializer {
     public static final OtherOptionsSignupSerializer INSTANCE = new OtherOptionsSignupSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // The element count 2 must match the number of addElement calls below.
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.OtherOptionsSignup", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.OtherOptionsSignup", INSTANCE, 2);
         descriptorBuilder.addElement("inviteRedeemRequestStr", false);
         descriptorBuilder.addElement("schoolUrlStr", false);
         descriptor = descriptorBuilder;
@@ -34,7 +34,7 @@ public final class OtherOptionsSignupSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -46,7 +46,7 @@ public final class OtherOptionsSignupSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder structure = decoder.begin(descriptor2);
         String inviteRedeemRequestStr = null;
         boolean reading = true;
@@ -67,7 +67,7 @@ public final class OtherOptionsSignupSerializer implements PluginSerializer {
                 seenMask |= 2;
             } else {
                 // An index outside 0..1 aborts the whole decode.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.end(descriptor2);
@@ -77,8 +77,8 @@ public final class OtherOptionsSignupSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         OtherOptionsSignup otherOptionsSignup = (OtherOptionsSignup) value;
-        NullChecks.checkParameter("value", otherOptionsSignup);
-        Descriptor descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(otherOptionsSignup, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         structure.encodeString(descriptor2, 0, otherOptionsSignup.inviteRedeemRequestStr);
         structure.encodeString(descriptor2, 1, otherOptionsSignup.schoolUrlStr);

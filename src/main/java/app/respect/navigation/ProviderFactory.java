@@ -7,7 +7,7 @@ import builtins.PluginHelpers;
 import builtins.SingletonSerializer;
 import builtins.TextSerializer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
@@ -24,7 +24,7 @@ import datetimeformat.HourDirective;
 import datetimeformat.MinuteDirective;
 import datetimeformat.OffsetFormat;
 import datetimeformat.OffsetFormatBuilder;
-import datetimeformat.Padding;
+import kotlinx.datetime.format.Padding;
 import datetimeformat.TemporalFormat;
 import datetimeformat.TimeFormat;
 import datetimeformat.TimeFormatBuilder;
@@ -34,12 +34,12 @@ import defaults.EmptyValue;
 
 import entries.EntryTable;
 
-import failures.UnreachableException;
+import kotlin.KotlinNothingValueException;
 
 import formatparts.BasicFormatPart;
 
 import functions.Provider;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import holders.EmptyHolder;
 import holders.IndexedHolder;
@@ -103,7 +103,7 @@ public final class ProviderFactory implements Provider {
             case 3:
                 // The throw ends this branch, so this index never yields a value.
                 RuntimeErrors.fail("Unexpected call to default provider");
-                throw new UnreachableException();
+                throw new KotlinNothingValueException();
             case 4:
                 return RuntimePolicies.DEFAULT;
             case 5:
@@ -170,35 +170,35 @@ public final class ProviderFactory implements Provider {
                 // The ISO date structure is added only when it is a DateFormat; any other
                 // TemporalFormat contributes nothing here.
                 TemporalFormat format = (TemporalFormat) DateFormats.ISO_DATE.getValue();
-                NullChecks.checkParameter("format", format);
+                Intrinsics.checkNotNullParameter(format, "format");
                 FormatStructureBuilder sink = builder3.structureBuilder;
                 if (format instanceof DateFormat) {
                     sink.add(((DateFormat) format).structure);
                 }
-                FormatDsl.alternatives(builder3, new Transform[]{new FieldAccessor(10)}, new FieldAccessor(11));
+                FormatDsl.alternatives(builder3, new Function1[]{new FieldAccessor(10)}, new FieldAccessor(11));
                 TimeFormat format2 = (TimeFormat) TimeFormats.ISO_TIME.getValue();
-                NullChecks.checkParameter("format", format2);
+                Intrinsics.checkNotNullParameter(format2, "format");
                 sink.add(format2.structure);
                 return new DateTimeFormat(ResourceLocator.build(builder3));
             case 27:
                 TimeFormatBuilder builder4 = new TimeFormatBuilder(new FormatStructureBuilder(2));
                 // Hour and minute are both zero padded, so hour 7 and minute 5 give "07:05".
                 Padding padding = Padding.ZERO;
-                NullChecks.checkParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder4.addDirective(new BasicFormatPart(new HourDirective(padding)));
                 FormatDsl.appendChar(builder4, ':');
-                NullChecks.checkParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder4.addDirective(new BasicFormatPart(new MinuteDirective(padding)));
-                FormatDsl.alternatives(builder4, new Transform[]{new FieldAccessor(12)}, new FieldAccessor(13));
+                FormatDsl.alternatives(builder4, new Function1[]{new FieldAccessor(12)}, new FieldAccessor(13));
                 return new TimeFormat(ResourceLocator.build(builder4));
             case 28:
                 OffsetFormatBuilder builder5 = new OffsetFormatBuilder(new FormatStructureBuilder(2));
-                FormatDsl.alternatives(builder5, new Transform[]{new FieldAccessor(20)}, new FieldAccessor(21));
+                FormatDsl.alternatives(builder5, new Function1[]{new FieldAccessor(20)}, new FieldAccessor(21));
                 return new OffsetFormat(ResourceLocator.build(builder5));
             default:
                 // Builds the same shape as case 28, using a different pair of accessors.
                 OffsetFormatBuilder builder6 = new OffsetFormatBuilder(new FormatStructureBuilder(2));
-                FormatDsl.alternatives(builder6, new Transform[]{new FieldAccessor(22)}, new FieldAccessor(23));
+                FormatDsl.alternatives(builder6, new Function1[]{new FieldAccessor(22)}, new FieldAccessor(23));
                 return new OffsetFormat(ResourceLocator.build(builder6));
         }
     }

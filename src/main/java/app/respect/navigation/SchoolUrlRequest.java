@@ -1,14 +1,14 @@
 package app.respect.navigation;
 
 import builtins.PluginHelpers;
-import jsonformat.JsonCodec;
+import kotlinx.serialization.json.Json;
 import payloads.RoutePayload;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import support.UrlParser;
 import web.Url;
 
-@SerializableType
+@Serializable
 public final class SchoolUrlRequest implements AppRoute {
     public static final SchoolUrlRequestCompanion Companion = new SchoolUrlRequestCompanion();
     public final Url schoolUrlParsed;
@@ -27,10 +27,10 @@ public final class SchoolUrlRequest implements AppRoute {
         }
         this.roleType = roleType;
         this.schoolUrlStr = schoolUrlStr;
-        JsonCodec json = JsonCodec.DEFAULT;
+        Json json = Json.Default;
         // getClass serves only as a null check on the codec.
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), roleType);
+        this.schoolUrl = (RoutePayload) json.decodeFromString((Serializer) RoutePayload.Companion.serializer(), roleType);
         this.schoolUrlParsed = UrlParser.parse(schoolUrlStr);
     }
 
@@ -41,9 +41,9 @@ public final class SchoolUrlRequest implements AppRoute {
     public SchoolUrlRequest(String roleType, String schoolUrlStr) {
         this.roleType = roleType;
         this.schoolUrlStr = schoolUrlStr;
-        JsonCodec json = JsonCodec.DEFAULT;
+        Json json = Json.Default;
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decode((Serializer) RoutePayload.Companion.serializer(), roleType);
+        this.schoolUrl = (RoutePayload) json.decodeFromString((Serializer) RoutePayload.Companion.serializer(), roleType);
         this.schoolUrlParsed = UrlParser.parse(schoolUrlStr);
     }
 }

@@ -1,24 +1,24 @@
 package app.respect.navigation;
 
-import builtins.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
 import builtins.TextSerializer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer for SchoolUrlRequest: two required strings, roleType and schoolUrlStr. */
 public final class SchoolUrlRequestSerializer implements PluginSerializer {
     public static final SchoolUrlRequestSerializer INSTANCE = new SchoolUrlRequestSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.SchoolUrlRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SchoolUrlRequest", INSTANCE, 2);
         descriptorBuilder.addElement("roleType", false);
         descriptorBuilder.addElement("schoolUrlStr", false);
         descriptor = descriptorBuilder;
@@ -30,7 +30,7 @@ public final class SchoolUrlRequestSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,7 +41,7 @@ public final class SchoolUrlRequestSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder structure = decoder.begin(descriptor2);
         int seenMask = 0;
         String roleType = null;
@@ -57,7 +57,7 @@ public final class SchoolUrlRequestSerializer implements PluginSerializer {
                 schoolUrlStr = structure.decodeString(descriptor2, 1);
                 seenMask |= 2;
             } else {
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.end(descriptor2);
@@ -67,8 +67,8 @@ public final class SchoolUrlRequestSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         SchoolUrlRequest request = (SchoolUrlRequest) value;
-        NullChecks.checkParameter("value", request);
-        Descriptor descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(request, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         structure.encodeString(descriptor2, 0, request.roleType);
         structure.encodeString(descriptor2, 1, request.schoolUrlStr);

@@ -1,18 +1,18 @@
 package app.respect.navigation;
 
-import lazies.LazyMode;
-import lazies.LazyValue;
-import serial.SerializableType;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
-import support.Registry;
+import kotlin.LazyKt;
 
-@SerializableType
+@Serializable
 public final class Settings implements AppRoute {
     public static final Settings INSTANCE = new Settings();
     /**
      * Built on first access from ProviderFactory case 0.
      */
-    public static final Object serializerLazy = Registry.lazyOf(LazyMode.PUBLICATION, new ProviderFactory(0));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0));
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class Settings implements AppRoute {
     }
 
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerLazy).getValue();
+        return (Serializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

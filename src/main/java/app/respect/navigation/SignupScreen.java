@@ -1,10 +1,10 @@
 package app.respect.navigation;
 
 import builtins.PluginHelpers;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /** The SignupScreen route. */
-@SerializableType
+@Serializable
 public final class SignupScreen implements AppRoute {
     public final String schoolUrlStr;
     public final String inviteRedeemRequestStr;

@@ -1,18 +1,18 @@
 package app.respect.navigation;
 
-import builtins.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import builtins.PluginSerializer;
 import builtins.TextSerializer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nullables.NullableSerializers;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the signup route. It decodes into and encodes from SignupScreen, with indices 0 to 3
@@ -20,9 +20,9 @@ import serial.UnknownIndexException;
  */
 public final class SignupScreenSerializer implements PluginSerializer {
     public static final SignupScreenSerializer INSTANCE = new SignupScreenSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("world.respect.shared.navigation.SignupScreen", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SignupScreen", INSTANCE, 4);
         descriptorBuilder.addElement("schoolUrlStr", false);
         descriptorBuilder.addElement("inviteRedeemRequestStr", false);
         descriptorBuilder.addElement("signupModeStr", false);
@@ -36,7 +36,7 @@ public final class SignupScreenSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -49,7 +49,7 @@ public final class SignupScreenSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder structure = decoder.begin(descriptor2);
         String schoolUrlStr = null;
         boolean reading = true;
@@ -77,7 +77,7 @@ public final class SignupScreenSerializer implements PluginSerializer {
                 seenMask |= 8;
             } else {
                 // Any index past 3 aborts the decode.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.end(descriptor2);
@@ -87,8 +87,8 @@ public final class SignupScreenSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         SignupScreen signupScreen = (SignupScreen) value;
-        NullChecks.checkParameter("value", signupScreen);
-        Descriptor descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(signupScreen, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder structure = encoder.begin(descriptor2);
         structure.encodeString(descriptor2, 0, signupScreen.schoolUrlStr);
         structure.encodeString(descriptor2, 1, signupScreen.inviteRedeemRequestStr);

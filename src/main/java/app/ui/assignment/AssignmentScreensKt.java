@@ -32,7 +32,14 @@ import h3.r_2;
 
 import h4.j_2;
 
-import ii.n_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,6 +47,7 @@ import java.util.List;
 
 import k1.m1_2;
 
+import kotlinx.coroutines.flow.Flow;
 import lambdas.CallbackLambda;
 import lambdas.ContentLambda;
 import lambdas.ListContentLambda;
@@ -96,8 +104,8 @@ import v2.p_2;
 import v2.q2_2;
 import v2.r2_2;
 
-import wi.c0_2;
-import wi.g0_2;
+import java.time.Month;
+import kotlinx.datetime.TimeZone;
 import wi.v_2;
 
 import world.respect.datalayer.school.model.AssignmentLearningUnitRef;
@@ -117,8 +125,8 @@ public abstract class AssignmentScreensKt {
      * filter chips with counts, then either the learning-unit list or a content area. uiState must
      * not be null.
      */
-    public static final void AssignmentDetailContent(ProgressUiState uiState, yh.c_2 onStatusFilterChanged,
-            yh.c_2 onClickLearningUnit, p_2 composer, int changed) {
+    public static final void AssignmentDetailContent(ProgressUiState uiState, Function1 onStatusFilterChanged,
+            Function1 onClickLearningUnit, p_2 composer, int changed) {
         i centerVertically = h3.c_2.l0;
         k_2.e("uiState", uiState);
         boolean showUnitList = uiState.showUnitList;
@@ -257,14 +265,14 @@ public abstract class AssignmentScreensKt {
                         ji.f deadline = Assignments.deadline(assignment);
                         if (deadline != null) {
                             // Deadline in the system time zone, shown as dd/MM/yyyy
-                            g0_2.Companion.getClass();
-                            v_2 dateTime = f6.k_2.n(deadline, wi.f0_2.a()).a();
-                            String day = n_2.M(2, String.valueOf(dateTime.X.getDayOfMonth()));
-                            c0_2 month = dateTime.c();
+                            TimeZone.Companion.getClass();
+                            v_2 dateTime = f6.k_2.n(deadline, TimeZone.Companion.currentSystemDefault()).a();
+                            String day = StringsKt.padStart(String.valueOf(dateTime.X.getDayOfMonth()), 2, '0');
+                            Month month = dateTime.c();
                             k_2.e("<this>", month);
                             // ordinal() counts from zero, hence the + 1, so ordinal 2 gives month
                             // 3. Day and month go through the same two-digit step.
-                            dateText = day + "/" + n_2.M(2, String.valueOf(month.ordinal() + 1)) + "/"
+                            dateText = day + "/" + StringsKt.padStart(String.valueOf(month.ordinal() + 1), 2, '0') + "/"
                                     + dateTime.X.getYear();
                             if (dateText == null) {
                                 dateText = "";
@@ -359,7 +367,7 @@ public abstract class AssignmentScreensKt {
             v2.q_2.C(chipRowMaterialized, composer, setModifier);
             composer.X(1201732321);
             // One filter chip per status filter
-            qh.b_2 filters = AssignmentStatusFilter.ENTRIES;
+            EnumEntries filters = AssignmentStatusFilter.ENTRIES;
             filters.getClass();
             y0_2 filterIterator = new y0_2(6, filters);
             while (filterIterator.hasNext()) {
@@ -381,7 +389,7 @@ public abstract class AssignmentScreensKt {
                     chipClick = new CallbackLambda(27, onStatusFilterChanged, filter);
                     composer.i0(chipClick);
                 }
-                yh.a_2 onClickChip = (yh.a_2) chipClick;
+                Function0 onClickChip = (Function0) chipClick;
                 d3.g_2 chipLabel = d3.h_2.d(-2139084830, new StatusFilterChipLabel(filter, countValue, 0), composer);
                 y1.d_2 circleShape = y1.e_2.a;
                 y1.c_2 corner = new y1.c_2(50);
@@ -399,7 +407,7 @@ public abstract class AssignmentScreensKt {
                 if (assignment != null) {
                     units = Assignments.learningUnits(assignment);
                 } else {
-                    units = kh.r_2.X;
+                    units = EmptyList.INSTANCE;
                 }
                 r_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                         horizontalPadding);
@@ -415,7 +423,7 @@ public abstract class AssignmentScreensKt {
                     listContent = new ListContentLambda(units, uiState, onClickLearningUnit, 13);
                     composer.i0(listContent);
                 }
-                ee_2.a(listModifier, null, null, listSpacing, null, null, false, null, (yh.c_2) listContent, composer,
+                ee_2.a(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer,
                         24582, 494);
                 composer.p(false);
             } else {
@@ -466,7 +474,7 @@ public abstract class AssignmentScreensKt {
                 composer.i0(reference);
                 statusCallback = reference;
             }
-            yh.c_2 onStatusFilterChanged = (yh.c_2) (zh.i) statusCallback;
+            Function1 onStatusFilterChanged = (Function1) (FunctionReferenceImpl) statusCallback;
             // The second reference is stored in its own slot right after the first. Both are read
             // on every pass in this order, so dropping or reordering one would hand each call site
             // the other's stored value.
@@ -481,7 +489,7 @@ public abstract class AssignmentScreensKt {
             // The constant 8 lies in uiState's pair range but equals neither 2 nor 4. It is also
             // outside the 0x93 mask, so it can never by itself make AssignmentDetailContent skip
             // its body.
-            AssignmentDetailContent(uiState, onStatusFilterChanged, (yh.c_2) (zh.i) unitCallback, composer, 8);
+            AssignmentDetailContent(uiState, onStatusFilterChanged, (Function1) (FunctionReferenceImpl) unitCallback, composer, 8);
         } else {
             composer.R();
         }
@@ -502,7 +510,7 @@ public abstract class AssignmentScreensKt {
         // check of its own, so its pair (16 or 32) comes only from the caller's changed.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Background and content colours by score range
-            jh.j_2 colors;
+            Pair colors;
             if (score == null) {
                 composer.X(-1232201642);
                 r2_2 localColorScheme = t0_2.a;
@@ -510,7 +518,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).s;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else if (score >= 90.0) {
                 composer.X(-1232198131);
@@ -519,7 +527,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).a;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else if (score > 0.0) {
                 composer.X(-1232194961);
@@ -528,7 +536,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).j;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else {
                 composer.X(-1232191818);
@@ -537,11 +545,11 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).s;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             }
-            long backgroundColor = ((o3.p_2) colors.X).a;
-            long contentColor = ((o3.p_2) colors.Y).a;
+            long backgroundColor = ((o3.p_2) colors.getFirst()).a;
+            long contentColor = ((o3.p_2) colors.getSecond()).a;
             o_2 modifierCompanion = o_2.b;
             r_2 sized = androidx.compose.foundation.layout.c_2.p(modifierCompanion, size)
                     .j(androidx.compose.foundation.layout.c_2.b);
@@ -641,7 +649,7 @@ public abstract class AssignmentScreensKt {
         int dirty = changed | (composer.f(score) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Background and content colours by score range
-            jh.j_2 colors;
+            Pair colors;
             if (score == null) {
                 composer.X(-1525218816);
                 r2_2 localColorScheme = t0_2.a;
@@ -649,7 +657,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).s;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else if (score.intValue() >= 90) {
                 composer.X(-1525215177);
@@ -658,7 +666,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).a;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else if (score.intValue() > 0) {
                 composer.X(-1525211879);
@@ -667,7 +675,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).j;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else {
                 composer.X(-1525208736);
@@ -676,11 +684,11 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).s;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             }
-            long backgroundColor = ((o3.p_2) colors.X).a;
-            long contentColor = ((o3.p_2) colors.Y).a;
+            long backgroundColor = ((o3.p_2) colors.getFirst()).a;
+            long contentColor = ((o3.p_2) colors.getSecond()).a;
             o_2 modifierCompanion = o_2.b;
             r_2 sized = androidx.compose.foundation.layout.c_2.p(modifierCompanion, size)
                     .j(androidx.compose.foundation.layout.c_2.b);
@@ -781,7 +789,7 @@ public abstract class AssignmentScreensKt {
      * current person's percentage for that unit. Each argument gets a pair in dirty: unit 2/4,
      * uiState 16/32, onClick 128/256.
      */
-    public static final void LearningUnitCard(AssignmentLearningUnitRef unit, ProgressUiState uiState, yh.a_2 onClick,
+    public static final void LearningUnitCard(AssignmentLearningUnitRef unit, ProgressUiState uiState, Function0 onClick,
             p_2 composer, int changed) {
         h3.j_2 center = h3.c_2.g0;
         k_2.e("unit", unit);
@@ -801,20 +809,20 @@ public abstract class AssignmentScreensKt {
             // publicationForUrl on every pass would give the collector a new flow each time, and
             // it would start again from the loading state below.
             if (urlChanged || publicationFlow == empty) {
-                publicationFlow = (qi.i) uiState.publicationForUrl.invoke(unitUrl);
+                publicationFlow = (Flow) uiState.publicationForUrl.invoke(unitUrl);
                 composer.i0(publicationFlow);
             }
             // Until the flow emits, the initial DataLoadingState, built with all nulls, is what
             // gets unwrapped. The image and title take their fallbacks until then.
             Publication publication = (Publication) DataLoadStates.dataOrNull((DataLoadState) v2.q_2.l(
-                    (qi.i) publicationFlow, new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2)
+                    (Flow) publicationFlow, new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2)
                     .getValue());
             List images;
             Link firstImage;
             // The cover comes from publication.images. With no publication, or a null image list,
             // firstImage stays null and the placeholder box is drawn.
             if (publication != null && (images = publication.images) != null) {
-                firstImage = (Link) kh.m_2.C(images);
+                firstImage = (Link) CollectionsKt.firstOrNull(images);
             } else {
                 firstImage = null;
             }
@@ -869,7 +877,7 @@ public abstract class AssignmentScreensKt {
             } else {
                 percent = 0;
             }
-            jh.j_2 colors;
+            Pair colors;
             // Bands: 90 and above, then above 0, then everything else. Zero, negative values and a
             // missing result all share the last band, which is also the placeholder background.
             if (percent >= 90) {
@@ -879,7 +887,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).d;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else if (percent > 0) {
                 composer.X(59485613);
@@ -888,7 +896,7 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).m;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             } else {
                 composer.X(59489097);
@@ -897,11 +905,11 @@ public abstract class AssignmentScreensKt {
                 o3.p_2 backgroundColor = new o3.p_2(background);
                 long content = ((r2.s0_2) composer.j(localColorScheme)).s;
                 o3.p_2 contentColor = new o3.p_2(content);
-                colors = new jh.j_2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
                 composer.p(false);
             }
-            long backgroundColor = ((o3.p_2) colors.X).a;
-            long contentColor = ((o3.p_2) colors.Y).a;
+            long backgroundColor = ((o3.p_2) colors.getFirst()).a;
+            long contentColor = ((o3.p_2) colors.getSecond()).a;
             o_2 modifierCompanion = o_2.b;
             r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             int onClickInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -913,7 +921,7 @@ public abstract class AssignmentScreensKt {
             // The whole row is clickable. The lambda wrapping onClick is rebuilt only when
             // onClick's pair in dirty is 256, or when nothing is stored yet.
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth,
-                    false, null, (yh.a_2) clickHandler, 15), 0.0F, 8, 1);
+                    false, null, (Function0) clickHandler, 15), 0.0F, 8, 1);
             i centerVertically = h3.c_2.m0;
             q1.b_2 startArrangement = h_2.a;
             u0_2 rowPolicy = s0_2.a(startArrangement, centerVertically, composer, 48);
@@ -1253,7 +1261,7 @@ public abstract class AssignmentScreensKt {
                 e5.i.K(circleKey, composer, circleKey, setCompositeKey);
             }
             v2.q_2.C(circleMaterialized, composer, setModifier);
-            Character firstChar = n_2.B(name);
+            Character firstChar = StringsKt.firstOrNull(name);
             String initial;
             // When no character is available the avatar shows ?.
             if (firstChar == null || (initial = String.valueOf(firstChar.charValue())) == null) {
@@ -1294,7 +1302,7 @@ public abstract class AssignmentScreensKt {
         int dirty = changed | (composer.h(unit) ? 4 : 2) | (composer.h(uiState) ? 32 : 16)
                 | (composer.c(height) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            q2_2 publicationState = v2.q_2.l((qi.i) uiState.publicationForUrl.invoke(unitUrl),
+            q2_2 publicationState = v2.q_2.l((Flow) uiState.publicationForUrl.invoke(unitUrl),
                     new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2);
             o_2 modifierCompanion = o_2.b;
             r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(
@@ -1366,7 +1374,7 @@ public abstract class AssignmentScreensKt {
             // Image links come from Publications.imageLinks rather than publication.images. The
             // chosen href is resolved against the unit URL.
             if (loadedPublication != null
-                    && (firstImage = (Link) kh.m_2.C(Publications.imageLinks(loadedPublication))) != null) {
+                    && (firstImage = (Link) CollectionsKt.firstOrNull(Publications.imageLinks(loadedPublication))) != null) {
                 imageUrl = UrlResolver.resolve(firstImage.href, unitUrl).j0_3;
             } else {
                 imageUrl = null;

@@ -13,7 +13,6 @@ import app.strings.ResourceEntries;
 import coding.StructureDecoder;
 import java.util.List;
 import coding.ValueDecoder;
-import jsonformat.JsonCodec;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,13 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import web.Url;
 import world.respect.Program;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationRoutesTest {
-    private final JsonCodec JSON = Program.get(mj.d_2.class);
+    private final mj.d_2 JSON = Program.get(mj.d_2.class);
 
     @After
     public void stopContainer() {
@@ -122,7 +121,7 @@ public class NavigationRoutesTest {
                 };
             }
         };
-        assertThrows(UnknownIndexException.class, () -> AddPersonToClazzSerializer.INSTANCE.deserialize(decoder));
+        assertThrows(UnknownFieldException.class, () -> AddPersonToClazzSerializer.INSTANCE.deserialize(decoder));
     }
 
     @Test

@@ -13,7 +13,6 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
-import jsonformat.JsonCodec;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ import world.respect.Program;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
-    private final JsonCodec JSON = Program.get(mj.d_2.class);
+    private final mj.d_2 JSON = Program.get(mj.d_2.class);
 
     @After
     public void stopContainer() {

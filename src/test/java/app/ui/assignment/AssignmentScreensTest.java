@@ -17,6 +17,7 @@ import composer.ProgressHandler;
 import dataload.DataLoadState;
 import dataload.DataLoadingState;
 import dataload.DataReadyState;
+import kotlinx.coroutines.flow.StateFlowKt;
 import model.Assignment;
 import model.Person;
 import model.StatementResult;
@@ -65,7 +66,7 @@ public class AssignmentScreensTest {
                 new StatementResult("p1", BASE + "one", 95, null), new StatementResult("p1", BASE + "two", null, 0.5F));
         return new ProgressUiState(assignment, "p1", "Bo Diaz", results,
                 Map.of(AssignmentStatusFilter.COMPLETED, 1, AssignmentStatusFilter.IN_PROGRESS, 2),
-                AssignmentStatusFilter.IN_PROGRESS, showUnitList, hideHeader, url -> new qi.h1_2<DataLoadState<?>>(
+                AssignmentStatusFilter.IN_PROGRESS, showUnitList, hideHeader, url -> StateFlowKt.<DataLoadState<?>>MutableStateFlow(
                         loaded ? new DataReadyState<>(new Publication(new Metadata(new LangMap(Map.of("en",
                                 "Unit " + url.toString().substring(BASE.length())))), null, null))
                                 : new DataLoadingState<>(null, null, null, null, 15)));

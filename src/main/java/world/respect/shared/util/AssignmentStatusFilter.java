@@ -1,10 +1,13 @@
 package world.respect.shared.util;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The status filters of an assignment's progress view, in chip order. */
 public enum AssignmentStatusFilter {
     ALL("All"), NOT_STARTED("Not started"), IN_PROGRESS("In progress"), COMPLETED("Completed");
 
-    public static final qh.b_2<AssignmentStatusFilter> ENTRIES = new qh.b_2<>(values());
+    public static final EnumEntries<AssignmentStatusFilter> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

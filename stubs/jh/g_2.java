@@ -1,7 +1,0 @@
-// Stand-in for kotlin-stdlib's Lazy, under the name this code uses.
-package jh;
-
-import kotlin.Lazy;
-
-public interface g_2 extends Lazy<Object> {
-}
