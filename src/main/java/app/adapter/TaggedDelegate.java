@@ -558,7 +558,7 @@ public class TaggedDelegate
       intResults[i] = resultValues.get(i) ? 0 : -1;
     }
     // The oldest pending launch is consumed even when its fragment turns out to be unknown.
-    PendingLaunch nextRequest = (PendingLaunch) registry.pendingLaunches.pollFirst();
+    PendingLaunch nextRequest = registry.pendingLaunches.pollFirst();
     if (nextRequest == null) {
       Log.w("FragmentManager", "No permissions were requested for " + this);
       return;
@@ -1066,7 +1066,7 @@ public class TaggedDelegate
 
   public TaggedDelegate(ContentInfo contentInfo) {
     kind = 14;
-    target = (ContentInfo) contentInfo;
+    target = contentInfo;
   }
 
   // rethrows checked exceptions without declaring them

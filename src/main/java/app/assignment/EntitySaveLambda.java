@@ -53,37 +53,37 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
         // runs that instance's body with Unit. The switch on kind matters only in r and t.
         switch (this.kind) {
             case 0:
-                EntitySaveLambda r = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                EntitySaveLambda r = (EntitySaveLambda) create(continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r.invokeSuspend(unit);
                 return unit;
             case 1:
-                EntitySaveLambda r2 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                EntitySaveLambda r2 = (EntitySaveLambda) create(continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 r2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                EntitySaveLambda r3 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                EntitySaveLambda r3 = (EntitySaveLambda) create(continuation);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 r3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                EntitySaveLambda r4 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                EntitySaveLambda r4 = (EntitySaveLambda) create(continuation);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 r4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                EntitySaveLambda r5 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                EntitySaveLambda r5 = (EntitySaveLambda) create(continuation);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 r5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                EntitySaveLambda r6 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                EntitySaveLambda r6 = (EntitySaveLambda) create(continuation);
                 kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 r6.invokeSuspend(unit6);
                 return unit6;
             default:
-                EntitySaveLambda r7 = (EntitySaveLambda) ((EntitySaveLambda) create(continuation));
+                EntitySaveLambda r7 = (EntitySaveLambda) create(continuation);
                 kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 r7.invokeSuspend(unit7);
                 return unit7;
@@ -123,7 +123,7 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.target;
                 // Every kind writes to the same "entity" key. Whatever reads it back must use the
                 // serializer that matches the target's payload type.
-                assignmentEditViewModel.savedStateHandle.b("entity", assignmentEditViewModel.repository.c((hj.a_2) XapiStatement.Companion.serializer(), (XapiStatement) this.payload));
+                assignmentEditViewModel.savedStateHandle.b("entity", assignmentEditViewModel.repository.c(XapiStatement.Companion.serializer(), (XapiStatement) this.payload));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -164,7 +164,7 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 mj.d_2 repository2 = resultViewModel.json;
                 XapiActor actor = (XapiActor) this.payload;
                 repository2.getClass();
-                u0Var2.b("entity", repository2.c((hj.a_2) ActorSerializer.INSTANCE, actor));
+                u0Var2.b("entity", repository2.c(ActorSerializer.INSTANCE, actor));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineState6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -174,7 +174,7 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 mj.d_2 repository4 = entityHolder.json;
                 XapiContext context = (XapiContext) this.payload;
                 repository4.getClass();
-                u0Var3.b("entity", repository4.c((hj.a_2) XapiContext.Companion.serializer(), context));
+                u0Var3.b("entity", repository4.c(XapiContext.Companion.serializer(), context));
                 return kotlin.Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineState7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -184,7 +184,7 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 mj.d_2 repository3 = scoreViewModel.json;
                 XapiScore score = (XapiScore) this.payload;
                 repository3.getClass();
-                u0_2Var.b("entity", repository3.c((hj.a_2) XapiScoreSerializer.INSTANCE, score));
+                u0_2Var.b("entity", repository3.c(XapiScoreSerializer.INSTANCE, score));
                 return kotlin.Unit.INSTANCE;
         }
     }

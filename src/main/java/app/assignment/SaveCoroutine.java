@@ -42,7 +42,7 @@ public final class SaveCoroutine extends SuspendLambda implements Function1<Obje
         AssignmentEditViewModel viewModel = (AssignmentEditViewModel) target;
         String saved = viewModel.savedStateHandle.get("entity");
         if (saved != null) {
-            XapiStatement statement = (XapiStatement) viewModel.repository.decode((hj.a_2) XapiStatement.Companion.serializer(), saved);
+            XapiStatement statement = (XapiStatement) viewModel.repository.decode(XapiStatement.Companion.serializer(), saved);
             // Mask 62 keeps every field but statementData.
             StateFlowKt.update(viewModel.uiState, state -> AssignmentEditUiState.copy((AssignmentEditUiState) state, new DataReadyState<>(statement), null, null, null, null, null, 62));
         }

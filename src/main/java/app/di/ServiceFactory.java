@@ -149,7 +149,7 @@ public final class ServiceFactory implements Provider {
                 return new DefaultValue();
             case 18:
                 LocalKey localKey = Locals.key;
-                return (Object) null;
+                return null;
             case 19:
                 return new LongHolder(0L);
             case 20:

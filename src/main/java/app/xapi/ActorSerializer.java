@@ -21,7 +21,7 @@ public final class ActorSerializer
         final mj.n_2 objectTypeElement;
         String name;
         ObjectType entries;
-        objectTypeElement = (mj.n_2)mj.o_2.d(element).get("objectType");
+        objectTypeElement = mj.o_2.d(element).get("objectType");
         if (objectTypeElement == null
                 || (name = mj.o_2.e(objectTypeElement).c()) == null
                 || (entries = ObjectType.valueOf(name)) == null) {
@@ -34,10 +34,10 @@ public final class ActorSerializer
                 throw new SerializationException("Invalid object type for actor: must be Agent or Group", null);
             }
             case 3: {
-                return (hj.a_2)XapiAgent.Companion.serializer();
+                return XapiAgent.Companion.serializer();
             }
             case 4: {
-                return (hj.a_2)XapiGroup.Companion.serializer();
+                return XapiGroup.Companion.serializer();
             }
         }
     }

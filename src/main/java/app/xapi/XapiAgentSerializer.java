@@ -26,7 +26,7 @@ public final class XapiAgentSerializer implements lj.c0_2
 
     @Override
     public final hj.a_2[] a() {
-        return (hj.a_2[])lj.c1_2.b;
+        return lj.c1_2.b;
     }
 
     /**

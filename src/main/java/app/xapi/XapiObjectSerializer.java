@@ -17,7 +17,7 @@ public final class XapiObjectSerializer extends lj.m0_2 {
 
     @Override
     public final hj.a_2 h(final mj.n_2 element) {
-        mj.n_2 objectTypeElement = (mj.n_2) mj.o_2.d(element).get("objectType");
+        mj.n_2 objectTypeElement = mj.o_2.d(element).get("objectType");
         ObjectType type = objectTypeElement == null ? ObjectType.Activity : ObjectType.valueOf(mj.o_2.e(objectTypeElement).c());
         switch (type) {
             case Agent:

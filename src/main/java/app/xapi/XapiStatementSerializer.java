@@ -37,7 +37,7 @@ public final class XapiStatementSerializer implements lj.c0_2
 
     @Override
     public final hj.a_2[] a() {
-        return (hj.a_2[])lj.c1_2.b;
+        return lj.c1_2.b;
     }
 
     /**
@@ -51,8 +51,8 @@ public final class XapiStatementSerializer implements lj.c0_2
         final hj.a_2 resultSerializer = ki.c((hj.a_2)XapiResultSerializer.INSTANCE);
         final hj.a_2 contextSerializer = ki.c((hj.a_2)XapiContextSerializer.INSTANCE);
         final mr.b_2 instantSerializer = mr.b_2.a;
-        return new hj.a_2[] { (hj.a_2)idSerializer, (hj.a_2)ActorSerializer.INSTANCE, (hj.a_2)XapiVerbSerializer.INSTANCE,
-                (hj.a_2)XapiObjectSerializer.INSTANCE, resultSerializer, contextSerializer,
+        return new hj.a_2[] { idSerializer, ActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE,
+                XapiObjectSerializer.INSTANCE, resultSerializer, contextSerializer,
                 ki.c((hj.a_2)instantSerializer), ki.c((hj.a_2)instantSerializer),
                 ki.c((hj.a_2)ActorSerializer.INSTANCE), ki.c((hj.a_2)q1_2.a),
                 ki.c((hj.a_2)XapiStatement.childSerializers[10].getValue()), ki.c(

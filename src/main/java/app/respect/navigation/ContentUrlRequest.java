@@ -4,7 +4,6 @@ import builtins.PluginHelpers;
 import content.ParsedContent;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.Serializable;
-import serial.Serializer;
 
 @Serializable
 public final class ContentUrlRequest implements AppRoute {
@@ -26,11 +25,11 @@ public final class ContentUrlRequest implements AppRoute {
         this.url = url;
         // parsedUrl is decoded from url on every construction, so building the route depends on
         // url decoding as ParsedContent.
-        this.parsedUrl = (ParsedContent) Json.Default.decodeFromString((Serializer) ParsedContent.Companion.serializer(), url);
+        this.parsedUrl = (ParsedContent) Json.Default.decodeFromString(ParsedContent.Companion.serializer(), url);
     }
 
     public ContentUrlRequest(String url) {
         this.url = url;
-        this.parsedUrl = (ParsedContent) Json.Default.decodeFromString((Serializer) ParsedContent.Companion.serializer(), url);
+        this.parsedUrl = (ParsedContent) Json.Default.decodeFromString(ParsedContent.Companion.serializer(), url);
     }
 }

@@ -4,7 +4,6 @@ import builtins.PluginHelpers;
 import kotlinx.serialization.json.Json;
 import payloads.RoutePayload;
 import kotlinx.serialization.Serializable;
-import serial.Serializer;
 import support.UrlParser;
 import web.Url;
 
@@ -30,7 +29,7 @@ public final class SchoolUrlRequest implements AppRoute {
         Json json = Json.Default;
         // getClass serves only as a null check on the codec.
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decodeFromString((Serializer) RoutePayload.Companion.serializer(), roleType);
+        this.schoolUrl = (RoutePayload) json.decodeFromString(RoutePayload.Companion.serializer(), roleType);
         this.schoolUrlParsed = UrlParser.parse(schoolUrlStr);
     }
 
@@ -43,7 +42,7 @@ public final class SchoolUrlRequest implements AppRoute {
         this.schoolUrlStr = schoolUrlStr;
         Json json = Json.Default;
         json.getClass();
-        this.schoolUrl = (RoutePayload) json.decodeFromString((Serializer) RoutePayload.Companion.serializer(), roleType);
+        this.schoolUrl = (RoutePayload) json.decodeFromString(RoutePayload.Companion.serializer(), roleType);
         this.schoolUrlParsed = UrlParser.parse(schoolUrlStr);
     }
 }

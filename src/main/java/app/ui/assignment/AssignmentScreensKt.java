@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -376,7 +375,7 @@ public abstract class AssignmentScreensKt {
                 // statusFilter is null.
                 AssignmentStatusFilter filter = (AssignmentStatusFilter) filterIterator.next();
                 // A filter absent from statusCounts shows a count of 0.
-                Integer count = (Integer) uiState.statusCounts.get(filter);
+                Integer count = uiState.statusCounts.get(filter);
                 int countValue = count != null ? count.intValue() : 0;
                 boolean selected = uiState.statusFilter == filter;
                 // True only when the status callback's pair in dirty is 32. The chip lambda is
@@ -1035,7 +1034,7 @@ public abstract class AssignmentScreensKt {
                     path.z(19.0F, 8.0F);
                     path.A(-9.0F, 9.0F);
                     path.j();
-                    u3.e_2.d(builder, (ArrayList) path.Y, 0, fill);
+                    u3.e_2.d(builder, path.Y, 0, fill);
                     checkCircle = builder.e();
                     tb.f.c = checkCircle;
                 }
@@ -1125,7 +1124,7 @@ public abstract class AssignmentScreensKt {
                 path.q(0.21F, 0.71F, 0.33F, 1.47F, 0.33F, 2.26F);
                 path.q(0.0F, 4.41F, -3.59F, 8.0F, -8.0F, 8.0F);
                 path.j();
-                u3.e_2.d(builder, (ArrayList) path.Y, 0, fill);
+                u3.e_2.d(builder, path.Y, 0, fill);
                 face = builder.e();
                 bi.a_2.a = face;
             }
@@ -1374,7 +1373,7 @@ public abstract class AssignmentScreensKt {
             // Image links come from Publications.imageLinks rather than publication.images. The
             // chosen href is resolved against the unit URL.
             if (loadedPublication != null
-                    && (firstImage = (Link) CollectionsKt.firstOrNull(Publications.imageLinks(loadedPublication))) != null) {
+                    && (firstImage = CollectionsKt.firstOrNull(Publications.imageLinks(loadedPublication))) != null) {
                 imageUrl = UrlResolver.resolve(firstImage.href, unitUrl).j0_3;
             } else {
                 imageUrl = null;
