@@ -96,7 +96,7 @@ class ConfigLambda(val index: Int) : (Any?) -> Any? {
             }
             5 -> {
                 with (p1 as m0_2) {
-                    e()?.toInt()
+                    e()
                 }?.let {
                     // A null from e() skips this and yields null. A value of 3 with cursor 10
                     // gives start 7.
@@ -106,7 +106,7 @@ class ConfigLambda(val index: Int) : (Any?) -> Any? {
             }
             6 -> {
                 with (p1 as m0_2) {
-                    d()?.toInt()
+                    d()
                 }?.let {
                     val end = it - (p1.f and 4294967295L).toInt()
 
@@ -115,7 +115,7 @@ class ConfigLambda(val index: Int) : (Any?) -> Any? {
             }
             7 -> {
                 with (p1 as m0_2) {
-                    c()?.toInt()
+                    c()
                 }?.let {
                     val start = (p1.f and 4294967295L).toInt() - it
                     e_2(start, 0)
@@ -123,7 +123,7 @@ class ConfigLambda(val index: Int) : (Any?) -> Any? {
             }
             8 -> {
                 with (p1 as m0_2) {
-                    b()?.toInt()
+                    b()
                 }?.let {
                     val end = it - (p1.f and 4294967295L).toInt()
                     e_2(0, end)
@@ -144,7 +144,7 @@ class ConfigLambda(val index: Int) : (Any?) -> Any? {
             10 ->{
                 val p = p1 as s4.e_2<*>
 
-                val styles = if (p.a is m_2) (p.a as m_2).a() else null
+                val styles = if (p.a is m_2) p.a.a() else null
                 // A link with at least one style set also gets its default style as its own range
                 if (styles != null && (styles.a != null || styles.b != null ||
                         styles.c != null || styles.d != null)) {

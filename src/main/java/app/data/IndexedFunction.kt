@@ -83,7 +83,7 @@ class IndexedFunction(val index: Int) : (Any?) -> Any? {
                 val list = ArrayList<CacheEntry>()
                 try {
                     // Placeholder indexes start at 1.
-                    _stmt.f(1, l22.toLong())
+                    _stmt.f(1, l22)
                     val _columnIndexOfKey: Int = xf_2.d(_stmt, "key")
                     val _columnIndexOfUrl: Int = xf_2.d(_stmt, "url")
                     val _columnIndexOfMessage: Int = xf_2.d(_stmt, "message")

@@ -97,7 +97,7 @@ class SchoolTask(
             2 -> {
                 val viewModel = thirdArg as PersonEditViewModel
                 val session = n_2.n((secondArg as AccountManager).activeSession) as AccountSession?
-                val currentRole = (session?.person?.roles?.let { it.firstOrNull() } as PersonRoleEntry?)?.role
+                val currentRole = session?.person?.roles?.let { it.firstOrNull() }?.role
                 val routeRole = viewModel.route.role
                 // A role fixed by the route is the only option; otherwise the options depend on
                 // the signed-in user's first role entry.

@@ -46,11 +46,8 @@ import results.ResultLoader
 import s7.h1_2
 import screens.AuthScreenModel
 import screens.ScrollHandler
-import security.CredentialHelper
 import security.CredentialRequest
-import snackbars.FlowSnackDispatcher
 import snackbars.Snack
-import statements.StatementSource
 import statements.StatementData
 import statements.StatementSink
 import t9.n_2
@@ -144,26 +141,26 @@ class SuspendBlock(
     }
 
     private suspend fun forwardStatements(sink: StatementSink) {
-        val source = (capture as SourceHolder).source as StatementSource
+        val source = (capture as SourceHolder).source
         Pipes.pipe(source, sink, null)
     }
 
     private suspend fun authenticate() {
-        val helper = (receiver as AuthScreenModel).credentialHelper as CredentialHelper
+        val helper = (receiver as AuthScreenModel).credentialHelper
         val call = capture as PromptCall
         try {
             val activity = helper.activity
             // A non-zero answer means no authenticator can be used
             if (fg.c_2(q7.d_2(activity, 1)).v(33023) != 0) {
-                (call.result as ni.q_2).R(PromptFailure(0, "not available"))
+                call.result.R(PromptFailure(0, "not available"))
                 // Return so authenticate is not called after a failure is already delivered. Each
                 // path calls R exactly once.
                 return
             }
             val result = helper.authenticate(call.request) as PromptResult
-            (call.result as ni.q_2).R(result)
+            call.result.R(result)
         } catch (e: Throwable) {
-            (call.result as ni.q_2).R(PromptFailure(0, e.message ?: ""))
+            call.result.R(PromptFailure(0, e.message ?: ""))
         }
     }
 
@@ -182,7 +179,7 @@ class SuspendBlock(
     }
 
     private suspend fun notifyOffset() {
-        val handler = (receiver as ScrollHandler).onOffset as suspend (s7.z0_2) -> Any?
+        val handler = (receiver as ScrollHandler).onOffset
         val current = capture as s7.z0_2
         // Only the first field moves, by a fixed 50. For example, a = 100 becomes 150. The subtype
         // and b are carried over unchanged.
@@ -390,7 +387,7 @@ class SuspendBlock(
             throw ErrorTexts.withText(IllegalArgumentException(), ResourceText.of(Messages.noAcquisitionLink))
         } catch (e: Throwable) {
             Napier.w("Something wrong opening learning unit", e)
-            (model.snackDispatcher as FlowSnackDispatcher).snacks.post(Snack(ErrorTexts.fromThrowable(e)))
+            model.snackDispatcher.snacks.post(Snack(ErrorTexts.fromThrowable(e)))
         }
     }
 
@@ -402,7 +399,7 @@ class SuspendBlock(
         if ((state as m3.t_2).a()) {
             tooltip.c(k1.w0_2.PreventUserInput)
         }
-        if (tooltip.b() && !(state as m3.t_2).a()) {
+        if (tooltip.b() && !state.a()) {
             tooltip.a()
         }
     }
