@@ -933,7 +933,6 @@ public class TaggedDelegate
     SplineFling fling = new SplineFling();
     fling.friction = friction;
     float densityValue = density.getDensity();
-    float decelerationRate = FlingConstants.DECELERATION_RATE;
     // The coefficient scales linearly with density; density 2.0 gives about 2 × 51,890 ≈ 103,780.
     fling.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
     target = fling;

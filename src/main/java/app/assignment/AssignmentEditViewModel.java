@@ -85,9 +85,8 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
         this.uiLazy = ec.z_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new Initializer(8, this));
         DataLoadingState statementData = new DataLoadingState<>(null, null, null, null, 15);
         LearningUnitInfoFlow learningUnitInfoFlow = new LearningUnitInfoFlow(8);
-        EmptyList classOptions = EmptyList.INSTANCE;
         // Starts with an empty assignee, no class options and no errors until real data arrives.
-        MutableStateFlow uiStateFlow = qi.n_2.c(new AssignmentEditUiState(statementData, "", null, classOptions, null, learningUnitInfoFlow));
+        MutableStateFlow uiStateFlow = qi.n_2.c(new AssignmentEditUiState(statementData, "", null, EmptyList.INSTANCE, null, learningUnitInfoFlow));
         this.uiState = uiStateFlow;
         this.uiStateFlow = new qi.s0_2(uiStateFlow);
         k7.a_2 scope = x0_2.h(this);
@@ -106,7 +105,6 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
                 // details, so construction fails.
                 throw new IllegalArgumentException("Missing schoolUrl");
             }
-            ng.i0_2 urlB = url;
             String[] strArr = new String[2];
             strArr[0] = "xapi/activities/assignment";
             byte[] bArr = new byte[16];
@@ -116,7 +114,7 @@ public final class AssignmentEditViewModel extends Coroutines implements bl.b_2 
             bArr[6] = (byte) ((bArr[6] & 15) | 64);
             bArr[8] = (byte) ((bArr[8] & 63) | Byte.MIN_VALUE);
             strArr[1] = ec.q7_2.b(bArr).toString();
-            strB = dc.mf_2.b(urlB, strArr).j0_3;
+            strB = dc.mf_2.b(url, strArr).j0_3;
         }
         this.xapiEndpoint = strB;
         MutableStateFlow mutableState = this.screenState;

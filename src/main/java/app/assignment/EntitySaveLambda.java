@@ -7,7 +7,6 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import verbs.ListViewModel;
@@ -54,39 +53,32 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
         switch (this.kind) {
             case 0:
                 EntitySaveLambda r = (EntitySaveLambda) create(continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                r.invokeSuspend(unit);
-                return unit;
+                r.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EntitySaveLambda r2 = (EntitySaveLambda) create(continuation);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                r2.invokeSuspend(unit2);
-                return unit2;
+                r2.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 EntitySaveLambda r3 = (EntitySaveLambda) create(continuation);
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                r3.invokeSuspend(unit3);
-                return unit3;
+                r3.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 EntitySaveLambda r4 = (EntitySaveLambda) create(continuation);
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                r4.invokeSuspend(unit4);
-                return unit4;
+                r4.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 EntitySaveLambda r5 = (EntitySaveLambda) create(continuation);
-                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
-                r5.invokeSuspend(unit5);
-                return unit5;
+                r5.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 EntitySaveLambda r6 = (EntitySaveLambda) create(continuation);
-                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
-                r6.invokeSuspend(unit6);
-                return unit6;
+                r6.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 EntitySaveLambda r7 = (EntitySaveLambda) create(continuation);
-                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
-                r7.invokeSuspend(unit7);
-                return unit7;
+                r7.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -118,7 +110,6 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.target;
                 // Every kind writes to the same "entity" key. Whatever reads it back must use the
@@ -126,7 +117,6 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 assignmentEditViewModel.savedStateHandle.b("entity", assignmentEditViewModel.repository.c(XapiStatement.Companion.serializer(), (XapiStatement) this.payload));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                CoroutineSingletons coroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 // prepare runs before the payload is resolved. The editor's current value and the
@@ -137,13 +127,11 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 sessionViewModel.entity.setValue(objA);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                CoroutineSingletons coroutineState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ActivityViewModel activityViewModel = (ActivityViewModel) this.target;
                 activityViewModel.savedStateHandle.b("entity", activityViewModel.json.c(XapiActivitySerializer.definitionSerializer, (Map) this.payload));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                CoroutineSingletons coroutineState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ListViewModel listViewModel = (ListViewModel) this.target;
                 u0_2 u0Var = listViewModel.savedStateHandle;
@@ -157,7 +145,6 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 u0Var.b("entity", repository.c(new lj.d_2(XapiVerbSerializer.INSTANCE, 0), list));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                CoroutineSingletons coroutineState5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ActorViewModel resultViewModel = (ActorViewModel) this.target;
                 u0_2 u0Var2 = resultViewModel.savedStateHandle;
@@ -167,7 +154,6 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 u0Var2.b("entity", repository2.c(ActorSerializer.INSTANCE, actor));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                CoroutineSingletons coroutineState6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ContextViewModel entityHolder = (ContextViewModel) this.target;
                 u0_2 u0Var3 = entityHolder.savedStateHandle;
@@ -177,7 +163,6 @@ public final class EntitySaveLambda extends SuspendLambda implements Function1<O
                 u0Var3.b("entity", repository4.c(XapiContext.Companion.serializer(), context));
                 return kotlin.Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineState7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ScoreViewModel scoreViewModel = (ScoreViewModel) this.target;
                 u0_2 u0_2Var = scoreViewModel.savedStateHandle;

@@ -49,7 +49,6 @@ import io.DatabaseCallback;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.logging.Logger;
 
 import localdata.LocalDataSource;
 import localdata.Migrations;
@@ -114,12 +113,11 @@ public final class CoreDefinitions implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         nl.a_2 scope = (nl.a_2) obj;
         ParametersHolder params = (ParametersHolder) obj2;
         // Every case builds only from the scope. params is passed to the label checks and never
         // used beyond them.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     k_2.e("$this$single", scope);
@@ -208,7 +206,6 @@ public final class CoreDefinitions implements Function2<Object, Object, Object> 
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
                     Context context = q_2.b(scope);
-                    Logger logger = dh.d_2.h;
                     AssetManager assetManager = context.getAssets();
                     AssetLoader assetLoader = new AssetLoader(19, assetManager);
                     fh.a_2 dependencies = new fh.a_2(assetLoader);

@@ -93,10 +93,9 @@ public final class DataDefinitions implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         nl.a_2 scope = (nl.a_2) obj;
         ParametersHolder params = (ParametersHolder) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // This case is labelled scoped, and it builds from the AuthSession found in
@@ -258,7 +257,6 @@ public final class DataDefinitions implements Function2<Object, Object, Object> 
                     // case 11.
                     k_2.e("$this$scoped", scope);
                     k_2.e("it", params);
-                    Object companion = StatusReporter.Companion;
                     Context applicationContext = q_2.b(scope).getApplicationContext();
                     k_2.d("getApplicationContext(...)", applicationContext);
                     AccountContext accountContext = (AccountContext) scope.c(Reflection.getOrCreateKotlinClass(AccountContext.class), null);

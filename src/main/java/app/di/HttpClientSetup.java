@@ -24,17 +24,15 @@ public final class HttpClientSetup implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         nl.a_2 scope = this.scope;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Registers the JSON converter on the plugin configuration
                     gg.b_2 install = (gg.b_2) obj;
                     k_2.e("$this$install", install);
                     mj.d_2 appJson = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
-                    int jsonSupport = tg.b_2.a;
                     ng.f contentType = ng.c_2.a;
                     k_2.e("contentType", contentType);
                     sg.h_2 jsonConverter = new sg.h_2(appJson);

@@ -10,8 +10,6 @@ import codec.SealedCodec;
 
 import kotlin.collections.ArraysKt;
 
-import composer.LocalKey;
-
 import container.Container;
 
 import context.GlobalContainer;
@@ -62,12 +60,7 @@ import structure.FormatStructure;
 
 import support.LongHolder;
 
-import kotlinx.datetime.Clock;
-
-
 import util.Separators;
-
-import widgets.Locals;
 
 /**
  * Each selector value picks one fixed result from get(). Any selector outside 0 to 28, negative
@@ -148,7 +141,6 @@ public final class ServiceFactory implements Provider {
             case 17:
                 return new DefaultValue();
             case 18:
-                LocalKey localKey = Locals.key;
                 return null;
             case 19:
                 return new LongHolder(0L);
@@ -193,7 +185,6 @@ public final class ServiceFactory implements Provider {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             default:
-                Clock clock = Clock.System.INSTANCE;
                 return 100000000L;
         }
     }

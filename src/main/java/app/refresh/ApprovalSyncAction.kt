@@ -23,26 +23,22 @@ class ApprovalSyncAction(
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         when (caseIndex) {
             0 -> {
-                val action = owner
                 val scope = target
                 val r1 = scopeFor(scope)
-                val aClass = DataLayer::class
 
                 // A binding that is not a DataLayer throws ClassCastException here; the other case
                 // resolves it the same way.
-                val q = r1.c(aClass, null) as DataLayer
+                val q = r1.c(DataLayer::class, null) as DataLayer
                 val entityRepo = q.approvalDataSource()
                 val approvals = entityRepo.listenByUid(scope.uid)
 
-                approvals.c(ApprovalStatusCollector(20, action, scope))
+                approvals.c(ApprovalStatusCollector(20, owner, scope))
             }
             else -> {
-                val action = owner
                 val scope = target
                 val r1 = scopeFor(scope)
-                val aClass = DataLayer::class
 
-                val q = r1.c(aClass, null) as DataLayer
+                val q = r1.c(DataLayer::class, null) as DataLayer
                 val entityRepo = q.approvalDataSource()
                 val current = entityRepo.findByUid(LoadParams(5), scope.uid)
 
@@ -53,7 +49,7 @@ class ApprovalSyncAction(
                 // With no data the status is null, which the check below treats as not pending.
                 val status = schInf?.status
                 // Anything but a pending approval goes on to the home destination.
-                action.navCommandFlow.tryEmit(
+                owner.navCommandFlow.tryEmit(
                     NavCommand(
                         if (status == ApprovalStatus.PENDING_APPROVAL) PendingApprovalRoute() else Home.INSTANCE,
                         true, null, null, 60

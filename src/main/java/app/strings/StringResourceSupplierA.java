@@ -17,11 +17,10 @@ public final class StringResourceSupplierA implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int i = this.id;
         // Ids 0 to 28 have their own case. Any other value falls to the default and yields
         // last_three_months_date_range instead of an error. That includes 29, negative ids and
         // anything larger.
-        switch (i) {
+        switch (this.id) {
             // Case numbers do not follow the order of the first number. daily (case 2) starts at
             // 5046, below greater_or_equal (case 0) at 8245. Renumbering a case changes the key
             // that every caller holding that id receives.

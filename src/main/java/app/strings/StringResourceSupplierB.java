@@ -17,10 +17,9 @@ public final class StringResourceSupplierB implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int i = this.id;
         // Ids 0 to 28 are matched explicitly. Every other int, negative or 29 and above, silently
         // returns manage_school_directories.
-        switch (i) {
+        switch (this.id) {
             // The second number varies widely between keys. It is 140 here against 20 for male, so
             // it cannot be guessed from the key name.
             case 0:

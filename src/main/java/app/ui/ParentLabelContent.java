@@ -47,10 +47,9 @@ public final class ParentLabelContent implements Function2<Object, Object, Objec
                 // The label is rendered only when the handler reports work for this group.
                 // Otherwise the whole group is skipped so that later slots stay aligned.
                 if (handler.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ObjectType objectType = this.parent;
                     // Casts without checking, so a parent that is not a RelationObject throws
                     // ClassCastException here.
-                    Texts.render(StringResources.resolve(RelationLabels.label(((RelationObject) objectType).relation), handler, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, handler, 0, 0, 262142);
+                    Texts.render(StringResources.resolve(RelationLabels.label(((RelationObject) this.parent).relation), handler, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, handler, 0, 0, 262142);
                 } else {
                     handler.skipToGroupEnd();
                 }

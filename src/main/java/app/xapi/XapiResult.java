@@ -117,8 +117,7 @@ public final /* data */ class XapiResult {
         final String response = this.response;
         int resultWithResponse = (resultWithDuration + (response == null ? 0 : response.hashCode())) * 31;
         final Map extensions = this.extensions;
-        final int n = resultWithResponse + (extensions == null ? 0 : extensions.hashCode());
-        return n;
+        return resultWithResponse + (extensions == null ? 0 : extensions.hashCode());
     }
 
     @Override

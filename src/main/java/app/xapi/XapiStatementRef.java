@@ -73,8 +73,7 @@ public final class XapiStatementRef implements SchoolRoute {
     }
 
     static {
-        XapiStatementRefCompanion companion = new XapiStatementRefCompanion();
-        Companion = companion;
+        Companion = new XapiStatementRefCompanion();
     }
 
 }

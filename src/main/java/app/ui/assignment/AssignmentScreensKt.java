@@ -390,7 +390,6 @@ public abstract class AssignmentScreensKt {
                 }
                 Function0 onClickChip = (Function0) chipClick;
                 d3.g_2 chipLabel = d3.h_2.d(-2139084830, new StatusFilterChipLabel(filter, countValue, 0), composer);
-                y1.d_2 circleShape = y1.e_2.a;
                 y1.c_2 corner = new y1.c_2(50);
                 p0.b(selected, onClickChip, chipLabel, null, false, new y1.d_2(corner, corner, corner, corner), null, null,
                         null, composer, 384);
@@ -1017,7 +1016,6 @@ public abstract class AssignmentScreensKt {
                 u3.f checkCircle = tb.f.c;
                 if (checkCircle == null) {
                     u3.e_2 builder = new u3.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = u3.g0_2.a;
                     o3.m0_2 fill = new o3.m0_2(o3.p_2.b);
                     m0.h_2 path = new m0.h_2(20);
                     path.C(12.0F, 2.0F);
@@ -1094,7 +1092,6 @@ public abstract class AssignmentScreensKt {
             u3.f face = bi.a_2.a;
             if (face == null) {
                 u3.e_2 builder = new u3.e_2("Filled.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = u3.g0_2.a;
                 o3.m0_2 fill = new o3.m0_2(o3.p_2.b);
                 m0.h_2 path = new m0.h_2(20);
                 path.C(9.0F, 11.75F);
