@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.ClipData;
 import android.content.ContentProviderClient;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.graphics.Point;
@@ -10,6 +11,7 @@ import android.graphics.Rect;
 import android.media.Image;
 import android.net.Uri;
 import android.os.Build;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -340,9 +342,9 @@ public class TaggedDelegate
 
       try{
 
-        // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is needed and the call doesn't wait
+        // IBinder.FLAG_ONEWAY: no reply parcel is needed and the call doesn't wait
         // for the remote side.
-        service.remote.transact(1, parcel, null, 1);
+        service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
 
       }finally{
 
@@ -555,7 +557,7 @@ public class TaggedDelegate
     int[] intResults = new int[resultValues.size()];
     for (int i = 0; i < resultValues.size(); i++) {
       // Granted maps to 0 and denied to -1.
-      intResults[i] = resultValues.get(i) ? 0 : -1;
+      intResults[i] = resultValues.get(i) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
     }
     // The oldest pending launch is consumed even when its fragment turns out to be unknown.
     PendingLaunch nextRequest = registry.pendingLaunches.pollFirst();

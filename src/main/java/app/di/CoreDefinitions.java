@@ -143,7 +143,7 @@ public final class CoreDefinitions implements Function2<Object, Object, Object> 
                     // Mode 0 is Context.MODE_PRIVATE, so only this app reads the file. Renaming
                     // the file starts from empty settings, because values already saved stay in
                     // the old file.
-                    SharedPreferences sharedPreferences = q_2.b(scope).getSharedPreferences("respect_settings3_", 0);
+                    SharedPreferences sharedPreferences = q_2.b(scope).getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE);
                     k_2.d("getSharedPreferences(...)", sharedPreferences);
                     return new je.a_2(sharedPreferences);
                 }

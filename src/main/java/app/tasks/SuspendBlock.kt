@@ -325,7 +325,7 @@ class SuspendBlock(
             val manager: AccessibilityManager = (accessibility as i4.g_2).a
             // Only a finite timeout that fits in an Int is passed for the accessibility
             // adjustment, and only on API 29 or higher. Long.MAX_VALUE is never narrowed to Int.
-            if (timeout < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+            if (timeout < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val recommended = i4.x0_2.a(manager, timeout.toInt(), 3)
                 // Int.MAX_VALUE from the adjustment maps back to Long.MAX_VALUE, so an unlimited
                 // wait stays unlimited.
