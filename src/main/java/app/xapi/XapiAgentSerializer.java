@@ -35,8 +35,8 @@ public final class XapiAgentSerializer implements lj.c0_2
     @Override
     public final hj.a_2[] b() {
         final q1_2 a = q1_2.a;
-        return new hj.a_2[] { ki.c((hj.a_2)a), ki.c((hj.a_2)a), ki.c((hj.a_2)a), ki.c((hj.a_2)a), ki.c(
-                (hj.a_2)ObjectTypeSerializer.INSTANCE), ki.c((hj.a_2)XapiAccountSerializer.INSTANCE) };
+        return new hj.a_2[] { ki.c(a), ki.c(a), ki.c(a), ki.c(a), ki.c(
+                ObjectTypeSerializer.INSTANCE), ki.c(XapiAccountSerializer.INSTANCE) };
     }
 
     @Override
@@ -63,22 +63,22 @@ public final class XapiAgentSerializer implements lj.c0_2
         // A null field is written only when output.D(b) is true. Otherwise the field is omitted,
         // and decoding leaves its mask bit clear.
         if (output.D(b) || name != null) {
-            output.r(b, 0, (hj.a_2)q1_2.a, name);
+            output.r(b, 0, q1_2.a, name);
         }
         if (output.D(b) || mbox != null) {
-            output.r(b, 1, (hj.a_2)q1_2.a, mbox);
+            output.r(b, 1, q1_2.a, mbox);
         }
         if (output.D(b) || mboxSha1Sum != null) {
-            output.r(b, 2, (hj.a_2)q1_2.a, mboxSha1Sum);
+            output.r(b, 2, q1_2.a, mboxSha1Sum);
         }
         if (output.D(b) || openid != null) {
-            output.r(b, 3, (hj.a_2)q1_2.a, openid);
+            output.r(b, 3, q1_2.a, openid);
         }
         if (output.D(b) || objectType != null) {
-            output.r(b, 4, (hj.a_2)ObjectTypeSerializer.INSTANCE, objectType);
+            output.r(b, 4, ObjectTypeSerializer.INSTANCE, objectType);
         }
         if (output.D(b) || account != null) {
-            output.r(b, 5, (hj.a_2)XapiAccountSerializer.INSTANCE, account);
+            output.r(b, 5, XapiAccountSerializer.INSTANCE, account);
         }
         // Closes the structure opened by encoder.a(b); every write has to come before it.
         output.c(b);
@@ -114,34 +114,34 @@ public final class XapiAgentSerializer implements lj.c0_2
                     continue;
                 }
                 case 0: {
-                    name = (String)a.B(XapiAgentSerializer.descriptor, 0, (hj.a_2)q1_2.a, (Object)name);
+                    name = (String)a.B(XapiAgentSerializer.descriptor, 0, q1_2.a, name);
                     j |= 0x1;
                     continue;
                 }
                 case 1: {
-                    mbox = (String)a.B(XapiAgentSerializer.descriptor, 1, (hj.a_2)q1_2.a, (Object)mbox);
+                    mbox = (String)a.B(XapiAgentSerializer.descriptor, 1, q1_2.a, mbox);
                     j |= 0x2;
                     continue;
                 }
                 case 2: {
-                    mboxSha1Sum = (String)a.B(XapiAgentSerializer.descriptor, 2, (hj.a_2)q1_2.a, (Object)mboxSha1Sum);
+                    mboxSha1Sum = (String)a.B(XapiAgentSerializer.descriptor, 2, q1_2.a, mboxSha1Sum);
                     j |= 0x4;
                     continue;
                 }
                 case 3: {
-                    openid = (String)a.B(XapiAgentSerializer.descriptor, 3, (hj.a_2)q1_2.a, (Object)openid);
+                    openid = (String)a.B(XapiAgentSerializer.descriptor, 3, q1_2.a, openid);
                     j |= 0x8;
                     continue;
                 }
                 case 4: {
                     objectType = (ObjectType)a.B(XapiAgentSerializer.descriptor, 4,
-                            (hj.a_2)ObjectTypeSerializer.INSTANCE, (Object)objectType);
+                            ObjectTypeSerializer.INSTANCE, objectType);
                     j |= 0x10;
                     continue;
                 }
                 case 5: {
                     account = (XapiAccount)a.B(XapiAgentSerializer.descriptor, 5,
-                            (hj.a_2)XapiAccountSerializer.INSTANCE, (Object)account);
+                            XapiAccountSerializer.INSTANCE, account);
                     j |= 0x20;
                     continue;
                 }

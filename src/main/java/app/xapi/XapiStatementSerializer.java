@@ -47,16 +47,16 @@ public final class XapiStatementSerializer implements lj.c0_2
      */
     @Override
     public final hj.a_2[] b() {
-        final hj.a_2 idSerializer = ki.c((hj.a_2)f2_2.a);
-        final hj.a_2 resultSerializer = ki.c((hj.a_2)XapiResultSerializer.INSTANCE);
-        final hj.a_2 contextSerializer = ki.c((hj.a_2)XapiContextSerializer.INSTANCE);
+        final hj.a_2 idSerializer = ki.c(f2_2.a);
+        final hj.a_2 resultSerializer = ki.c(XapiResultSerializer.INSTANCE);
+        final hj.a_2 contextSerializer = ki.c(XapiContextSerializer.INSTANCE);
         final mr.b_2 instantSerializer = mr.b_2.a;
         return new hj.a_2[] { idSerializer, ActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE,
                 XapiObjectSerializer.INSTANCE, resultSerializer, contextSerializer,
-                ki.c((hj.a_2)instantSerializer), ki.c((hj.a_2)instantSerializer),
-                ki.c((hj.a_2)ActorSerializer.INSTANCE), ki.c((hj.a_2)q1_2.a),
+                ki.c(instantSerializer), ki.c(instantSerializer),
+                ki.c(ActorSerializer.INSTANCE), ki.c(q1_2.a),
                 ki.c((hj.a_2)XapiStatement.childSerializers[10].getValue()), ki.c(
-                (hj.a_2)ObjectTypeSerializer.INSTANCE) };
+                ObjectTypeSerializer.INSTANCE) };
     }
 
     @Override
@@ -82,46 +82,46 @@ public final class XapiStatementSerializer implements lj.c0_2
         // Optional fields are skipped when null unless output.D(b) is true. An omitted field is
         // null again after decoding.
         if (output.D(b) || id != null) {
-            output.r(b, 0, (hj.a_2)f2_2.a, (Object)id);
+            output.r(b, 0, f2_2.a, id);
         }
         actor = value.actor;
         // Actor, verb and object are always written through h with no null test, because decoding
         // fails when they are absent.
-        output.h(b, 1, (hj.a_2)ActorSerializer.INSTANCE, (Object)actor);
-        output.h(b, 2, (hj.a_2)XapiVerbSerializer.INSTANCE, (Object)value.verb);
-        output.h(b, 3, (hj.a_2)XapiObjectSerializer.INSTANCE, (Object)value.object);
+        output.h(b, 1, ActorSerializer.INSTANCE, actor);
+        output.h(b, 2, XapiVerbSerializer.INSTANCE, value.verb);
+        output.h(b, 3, XapiObjectSerializer.INSTANCE, value.object);
         result = value.result;
         if (output.D(b) || result != null) {
-            output.r(b, 4, (hj.a_2)XapiResultSerializer.INSTANCE, (Object)result);
+            output.r(b, 4, XapiResultSerializer.INSTANCE, result);
         }
         context = value.context;
         if (output.D(b) || context != null) {
-            output.r(b, 5, (hj.a_2)XapiContextSerializer.INSTANCE, (Object)context);
+            output.r(b, 5, XapiContextSerializer.INSTANCE, context);
         }
         timestamp = value.timestamp;
         if (output.D(b) || timestamp != null) {
-            output.r(b, 6, (hj.a_2)mr.b_2.a, (Object)timestamp);
+            output.r(b, 6, mr.b_2.a, timestamp);
         }
         stored = value.stored;
         if (output.D(b) || stored != null) {
-            output.r(b, 7, (hj.a_2)mr.b_2.a, (Object)stored);
+            output.r(b, 7, mr.b_2.a, stored);
         }
         authority = value.authority;
         if (output.D(b) || authority != null) {
-            output.r(b, 8, (hj.a_2)ActorSerializer.INSTANCE, (Object)authority);
+            output.r(b, 8, ActorSerializer.INSTANCE, authority);
         }
         version = value.version;
         if (output.D(b) || version != null) {
-            output.r(b, 9, (hj.a_2)q1_2.a, (Object)version);
+            output.r(b, 9, q1_2.a, version);
         }
         attachments = value.attachments;
         if (output.D(b) || attachments != null) {
             output.r(b, 10, (hj.a_2)XapiStatement.childSerializers[10].getValue(),
-                    (Object)attachments);
+                    attachments);
         }
         objectType = value.objectType;
         if (output.D(b) || objectType != null) {
-            output.r(b, 11, (hj.a_2)ObjectTypeSerializer.INSTANCE, (Object)objectType);
+            output.r(b, 11, ObjectTypeSerializer.INSTANCE, objectType);
         }
         // Closes the structure; every field write has to come before it.
         output.c(b);
@@ -164,67 +164,67 @@ public final class XapiStatementSerializer implements lj.c0_2
                     continue;
                 }
                 case 0: {
-                    id = (li.b_2)a.B(XapiStatementSerializer.descriptor, 0, (hj.a_2)f2_2.a, (Object)id);
+                    id = (li.b_2)a.B(XapiStatementSerializer.descriptor, 0, f2_2.a, id);
                     k |= 0x1;
                     continue;
                 }
                 case 1: {
                     // Required elements are read with a.r, optional ones with a.B.
-                    actor = (XapiActor)a.r(XapiStatementSerializer.descriptor, 1, (hj.a_2)ActorSerializer.INSTANCE, (Object)actor);
+                    actor = (XapiActor)a.r(XapiStatementSerializer.descriptor, 1, ActorSerializer.INSTANCE, actor);
                     k |= 0x2;
                     continue;
                 }
                 case 2: {
-                    verb = (XapiVerb)a.r(XapiStatementSerializer.descriptor, 2, (hj.a_2)XapiVerbSerializer.INSTANCE, (Object)verb);
+                    verb = (XapiVerb)a.r(XapiStatementSerializer.descriptor, 2, XapiVerbSerializer.INSTANCE, verb);
                     k |= 0x4;
                     continue;
                 }
                 case 3: {
-                    object = (XapiObject)a.r(XapiStatementSerializer.descriptor, 3, (hj.a_2)XapiObjectSerializer.INSTANCE, (Object)object);
+                    object = (XapiObject)a.r(XapiStatementSerializer.descriptor, 3, XapiObjectSerializer.INSTANCE, object);
                     k |= 0x8;
                     continue;
                 }
                 case 4: {
-                    result = (XapiResult)a.B(XapiStatementSerializer.descriptor, 4, (hj.a_2)XapiResultSerializer.INSTANCE, (Object)result);
+                    result = (XapiResult)a.B(XapiStatementSerializer.descriptor, 4, XapiResultSerializer.INSTANCE, result);
                     k |= 0x10;
                     continue;
                 }
                 case 5: {
-                    context = (XapiContext)a.B(XapiStatementSerializer.descriptor, 5, (hj.a_2)XapiContextSerializer.INSTANCE, (Object)context);
+                    context = (XapiContext)a.B(XapiStatementSerializer.descriptor, 5, XapiContextSerializer.INSTANCE, context);
                     k |= 0x20;
                     continue;
                 }
                 case 6: {
-                    timestamp = (ji.f)a.B(XapiStatementSerializer.descriptor, 6, (hj.a_2)mr.b_2.a, (Object)timestamp);
+                    timestamp = (ji.f)a.B(XapiStatementSerializer.descriptor, 6, mr.b_2.a, timestamp);
                     k |= 0x40;
                     continue;
                 }
                 case 7: {
-                    stored = (ji.f)a.B(XapiStatementSerializer.descriptor, 7, (hj.a_2)mr.b_2.a, (Object)stored);
+                    stored = (ji.f)a.B(XapiStatementSerializer.descriptor, 7, mr.b_2.a, stored);
                     k |= 0x80;
                     continue;
                 }
                 case 8: {
-                    authority = (XapiActor)a.B(XapiStatementSerializer.descriptor, 8, (hj.a_2)ActorSerializer.INSTANCE, (Object)authority);
+                    authority = (XapiActor)a.B(XapiStatementSerializer.descriptor, 8, ActorSerializer.INSTANCE, authority);
                     k |= 0x100;
                     continue;
                 }
                 case 9: {
-                    version = (String)a.B(XapiStatementSerializer.descriptor, 9, (hj.a_2)q1_2.a, (Object)version);
+                    version = (String)a.B(XapiStatementSerializer.descriptor, 9, q1_2.a, version);
                     k |= 0x200;
                     continue;
                 }
                 case 10: {
                     attachments = (List)a.B(XapiStatementSerializer.descriptor, 10,
-                            (hj.a_2)childSerializers[10].getValue(), (Object)attachments);
+                            (hj.a_2)childSerializers[10].getValue(), attachments);
                     k |= 0x400;
                     continue;
                 }
                 // The last case has no continue; the switch ends and the loop repeats anyway,
                 // because i is still 1.
                 case 11: {
-                    objectType = (ObjectType)a.B(XapiStatementSerializer.descriptor, 11, (hj.a_2)ObjectTypeSerializer.INSTANCE,
-                            (Object)objectType);
+                    objectType = (ObjectType)a.B(XapiStatementSerializer.descriptor, 11, ObjectTypeSerializer.INSTANCE,
+                            objectType);
                     k |= 0x800;
                 }
             }
