@@ -195,7 +195,7 @@ public final /* data */ class XapiStatement implements XapiObject {
         else {
             // With bit 0x2 clear, a null xapiGroup gives a null actor, which hashCode cannot
             // handle.
-            actor = (XapiActor)xapiGroup;
+            actor = xapiGroup;
         }
         final XapiVerb verb = xapiStatement.verb;
         XapiObject object;
@@ -203,7 +203,7 @@ public final /* data */ class XapiStatement implements XapiObject {
             object = xapiStatement.object;
         }
         else {
-            object = (XapiObject)m;
+            object = m;
         }
         if ((i & 0x20) != 0x0) {
             context = xapiStatement.context;
